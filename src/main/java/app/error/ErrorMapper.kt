@@ -1,0 +1,92 @@
+package app.error
+
+import logging.AppLogger
+import android.net.ParseException
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.welmerel.fenqi.MyApplication
+import com.welmerel.fenqi.base.BaseApp
+import com.welmerel.fenqi.http.ResultBean
+import com.welmerel.fenqi.ui.mine.LoginActivity
+import android.content.Intent
+import java.lang.reflect.Type
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLException
+import org.json.JSONException
+import retrofit2.HttpException
+
+object ErrorMapper {
+    fun toApiException(e: Throwable): ApiException {
+        val errorType=ErrorType.UNKNOWN
+        val errorArgument=ErrorType.ARGUMENT_ERROR
+        //打印具体的错误信息
+        AppLogger.print("handleException1  :" + e.localizedMessage)
+        return if (e is ApiException) {
+            e
+        } else if (e is HttpException) {
+            // The error body can be read only once, so it is kept here and reused below.
+            val error = e.response()?.errorBody()?.string()
+            val errorStr = e.response()?.raw().toString()
+            // A 500 always gets the generic message, without reading the body.
+            if (e.code()==500){
+                return ApiException(e.code().toString(),"服务数据异常!请稍后再试!",e,errorStr)
+            }else{
+                AppLogger.print("handleException2  :" + error)
+                if (error==null || error.isEmpty()){
+                    val ex = "服务数据异常!请稍后再试!"
+                    return ApiException(e.code().toString(),ex,e,errorStr)
+                }else{
+                    var result: ResultBean<Any>? = null
+                    try {
+                        val type: Type = object : TypeToken<ResultBean<Any>?>() {}.type
+                        // Parse failures are caught below and fall through to the generic message.
+                        result = Gson().fromJson(error, type)
+                        // This is the error_code inside the body, not the HTTP status; the user is
+                        // logged out and sent to login, then mapping continues.
+                        if (result?.error_code==401){
+                            MyApplication.clearLoginMessage(false)
+                            BaseApp.getApp().startActivity(Intent(BaseApp.getApp(), LoginActivity::class.java))
+                        }
+                        // A server-supplied msg wins over the generic message.
+                        if (result!=null && result.msg!=null){
+                            return ApiException(e.code().toString(),result.msg,e,errorStr,result.traceId)
+                        }
+                    } catch (e1: Exception) {
+                        e1.printStackTrace()
+                    }
+                    val ex = "服务数据异常!请稍后再试!"
+                    // Keeps the traceId when the body parsed but had no msg.
+                    return ApiException(e.code().toString(),ex,e,errorStr,if (result!=null) result!!.traceId else null)
+                }
+            }
+        } else if (e is JSONException || e is ParseException) {
+            // Order matters only for overlapping types; otherwise each exception type maps to one
+            // ErrorType.
+            ApiException(ErrorType.PARSE_ERROR, e)
+        } else if (e is ConnectException) {
+            ApiException(ErrorType.NETWORD_ERROR, e)
+        } else if (e is SSLException) {
+            ApiException(ErrorType.SSL_ERROR, e)
+        } else if (e is NullPointerException) {
+            ApiException(ErrorType.NULL_ERROR, e)
+        } else if (e is IllegalArgumentException) {
+            ApiException(errorArgument, e)
+        } else if (e is IllegalMonitorStateException) {
+            ApiException(errorArgument, e)
+        } else if (e is SocketTimeoutException) {
+            ApiException(ErrorType.TIMEOUT_ERROR, e)
+        } else if (e is ClassCastException) {
+            ApiException(ErrorType.RESULT_ERROR, e)
+        } else if (e is UnknownHostException) {
+            // ErrorType is UNKNOWN here, but the ApiException constructor turns the code into
+            // 1002.
+            ApiException(errorType, e)
+        } else if (e.message != null && e.message!!.isNotEmpty()) {
+            ApiException("1000", e.message!!, e)
+        } else {
+            ApiException(errorType, e)
+        }
+    }
+}

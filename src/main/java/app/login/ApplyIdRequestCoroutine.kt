@@ -1,0 +1,19 @@
+package app.login
+
+import com.welmerel.fenqi.entity.applyId
+import com.welmerel.fenqi.model.UserViewModel
+
+suspend fun ApplyIdRequestCoroutine(
+    password: String,
+    api: UserViewModel,
+    navigateIdentity: () -> Unit
+) {
+    val body = HashMap<String, String>()
+    body["password"] = password
+    val result = api.userApi.applyId(body).await()
+    // Navigation happens only for error_code 0; handleResult still runs every time.
+    if (result.error_code == 0) {
+        navigateIdentity()
+    }
+    api.handleResult(result)
+}

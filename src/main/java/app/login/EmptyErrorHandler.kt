@@ -1,0 +1,8 @@
+package app.login
+
+class EmptyErrorHandler {
+
+    suspend fun run() {
+        // The error is ignored.
+    }
+}

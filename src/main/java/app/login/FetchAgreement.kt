@@ -1,0 +1,28 @@
+package app.login
+
+import com.welmerel.fenqi.base.BaseApp
+import com.welmerel.fenqi.entity.MoliGetXieyi
+import com.welmerel.fenqi.model.LoginViewModel
+import app.util2.CryptoUtil
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+
+suspend fun fetchAgreement(model: LoginViewModel, callback: (MoliGetXieyi) -> Unit) {
+    val appKey=RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.getApp().encryptKey)
+    val code=RequestBody.create("text/plain".toMediaTypeOrNull(),"register")
+    // Signature: MD5 of the parameters followed by the app secret
+    val timestamp =
+        CryptoUtil.md5("${"app_key="}${BaseApp.getApp().encryptKey}${"&code="}register${BaseApp.getApp().encryptIv}")
+    val t = RequestBody.create(
+        "text/plain".toMediaTypeOrNull(),
+        timestamp
+    )
+
+    val response = model.repository.fetchAgreement(appKey,  code,  t).await()
+
+    if (response.status == 1) {
+        callback(response.data)
+    } else {
+        model.uiEvents.toastMessage.postValue(response.info)
+    }
+}

@@ -1,0 +1,24 @@
+package app.login
+
+import app.error.ApiException
+import com.google.gson.Gson
+import com.welmerel.fenqi.model.LoginViewModel
+
+class LoginErrorReporter(
+    private val error: ApiException,
+    private val resultMap: HashMap<String, String>,
+    private val viewModel: LoginViewModel,
+) {
+    fun report() {
+        ErrorMessageUtils.postMessage(error, Gson(), "Gson().toJson(it.message)", resultMap, "result")
+        // Sent after the message is recorded; parseInt throws if error.code is null or not a
+        // decimal integer.
+        ResponseUtils.sendMapAsJson(
+            Gson(),
+            resultMap,
+            "Gson().toJson(errorHash)",
+            viewModel,
+            Integer.parseInt(error.code!!)
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.login
+
+import app.storage.KvStoreFactory
+import app.util2.MmkvStore
+import com.welmerel.fenqi.model.LoginViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class PartnerIdRequest(
+  private val mobile: String,
+  private val viewModel: LoginViewModel,
+  private val onSuccess: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // The partner id is read from the "MCP_DATA" store.
+    val params = hashMapOf(
+      "mobile" to mobile,
+      "partner_id" to (KvStoreFactory.getInstance("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
+        .partnerId().toString()
+    )
+    val result = viewModel.repository.requestPartnerId(params).await()
+    if (result.error_code == 0) {
+      onSuccess()
+    } else {
+      viewModel.uiEvents.toastLiveData().postValue(result.error_msg)
+    }
+  }
+}

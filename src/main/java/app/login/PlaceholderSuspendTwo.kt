@@ -1,0 +1,6 @@
+package app.login
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun invokeRemoteEndpoint(scope: CoroutineScope) {
+}

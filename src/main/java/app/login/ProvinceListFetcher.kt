@@ -1,0 +1,30 @@
+package app.login
+
+import app.util2.CryptoUtil
+import com.welmerel.fenqi.base.BaseApp
+import com.welmerel.fenqi.entity.MoLiProvince
+import com.welmerel.fenqi.model.UserViewModel
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class ProvinceListFetcher(private val _vm: UserViewModel, private val action: (List<MoLiProvince>) -> Unit) {
+    suspend fun fetch() {
+        val appKey = "app_key="
+        val _tmp = BaseApp.appAccessor.app
+        val type = "text/plain".toMediaTypeOrNull()
+
+        val bytesKey = _tmp.encryptKey
+        val requestBody = bytesKey.toRequestBody(type)
+        // Signed text is "app_key=" + key + IV; its MD5 is sent beside the raw key.
+        val signText = appKey + _tmp.encryptKey + _tmp.encryptIv
+        val md5 = CryptoUtil.md5(signText)
+        val requestBody2 = md5.toRequestBody(type)
+        val result = _vm.userApi.fetchProvinces(requestBody, requestBody2).OooOO0O()
+        // Success here is status == 1, not code 200; errors come in info.
+        if (result.status == 1) {
+            action(result.data)
+        } else {
+            _vm.uiEvents.toastMessage.postValue(result.info)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.login
+
+import app.util2.CryptoUtil
+import com.welmerel.fenqi.base.BaseApp
+import com.welmerel.fenqi.model.LoginViewModel
+import app.logging.AppLogger
+
+suspend fun sendSmsSecondary(
+    phone:String,
+    model:LoginViewModel,
+    onSuccess:()->Unit
+){
+    val timestamp = (System.currentTimeMillis() / 1000).toString()
+    val mobile = StringBuilder().apply {
+        append("appid=")
+        append(BaseApp.getApp().productCode)
+        append("&channel=")
+        append(BaseApp.getApp().envFlag)
+        append("&mobile=")
+        append(phone)
+        append("&t=")
+        append(timestamp)
+    }.toString()
+    AppLogger.log("二项目发送短信BODY: $mobile")
+    // The secret salt is appended only after logging so it never reaches the log
+    val md5Mobile = CryptoUtil.md5(mobile + "SIGN_SALT_PLACEHOLDER")
+    val t = CryptoUtil.md5(md5Mobile)
+    val loginRep = model.repository.sendSecondarySms(t, phone).await()
+    if (loginRep.code == 0) {
+        onSuccess()
+        LoginMessagePoster.postMessage(model, "验证码发送成功")
+    } else {
+        model.uiEvents.toastMessage.postValue(loginRep.msg)
+    }
+    model.handleResponse(loginRep)
+}

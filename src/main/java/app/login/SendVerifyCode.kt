@@ -1,0 +1,37 @@
+package app.login
+
+import com.google.gson.Gson
+import com.welmerel.fenqi.model.LoginViewModel
+
+class SendVerifyCode(
+    private val viewModel: LoginViewModel,
+    private val phone: String,
+    private val onSent: () -> Unit,
+    private val errorHash: HashMap<String, String>,
+) {
+    suspend fun send() {
+        val result = viewModel.repository.sendVerifyCode(phone)
+        val apiStatus2 = result.OooOO0O()
+        // Only code 200 counts as sent. On failure the message is toasted, the result is saved
+        // into errorHash under "result", and the map is then sent with the status.
+        if (apiStatus2.code == 200) {
+            onSent()
+            LoginMessagePoster.postMessage(viewModel, "验证码发送成功")
+        } else {
+            viewModel.uiEvents.toastEvent().postValue(apiStatus2.message)
+            ResultJsonSaver.saveResultJson(
+                apiStatus2,
+                "Gson().toJson(result)",
+                errorHash,
+                "result"
+            )
+            ResponseUtils.sendMapAsJson(
+                Gson(),
+                errorHash,
+                "Gson().toJson(errorHash)",
+                viewModel,
+                apiStatus2.status,
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.login
+
+import app.util2.CryptoUtil
+import com.google.gson.Gson
+import com.welmerel.fenqi.model.LoginViewModel
+
+/** 签名方式发送验证码请求，成功弹“验证码发送成功”并回调 onSuccess */
+class SignedSendCodeTask(
+    private val phone: String,
+    private val viewModel: LoginViewModel,
+    private val onSuccess: () -> Unit,
+    private val errorMap: HashMap<String, String>
+) {
+    suspend fun invoke() {
+        // Whole seconds, not milliseconds: 12345 ms becomes "12".
+        val timeStamp = (System.currentTimeMillis() / 1000).toString()
+        val transSeq = CryptoUtil.randomUuid()
+        val map = HashMap<String, String>()
+        map["mobile"] = phone
+        val result = CryptoUtil.encryptRsa(
+            "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbeJ2/hbXYci1l/UhU6/7rMj8Mq4JBscNlFFfkpL//BBLGMnj0CmuxAG1reWu45ChLqA83rO2XjgN6m7w/xkayMnM7e9qF0YNdicl0fTay872AJqcGY2GtLK7Pgaom56hwbCB9SuFrQy/ySmJAhBSqO50x1HwQtnc5WuGOy31EbQIDAQAB",
+            Gson().toJson(map)
+        )
+        // The signed text joins channel, encrypted data, timestamp and transSeq with no separator,
+        // in this order; map1 must carry the same values or the signature will not match.
+        val plaintext = "wmyjj$result$timeStamp$transSeq"
+        val signature = CryptoUtil.md5(plaintext)
+        val map1 = HashMap<String, String>()
+        map1["channel"] = "wmyjj"
+        map1["timestamp"] = timeStamp
+        map1["transSeq"] = transSeq
+        map1["signature"] = signature
+        map1["data"] = result
+        val res = viewModel.repository.sendSignedCode(map1).await()
+        // Only code 200 counts as success; any other code toasts and reports.
+        if (res.code == 200) {
+            onSuccess.invoke()
+            LoginMessagePoster.postMessage(viewModel, "验证码发送成功")
+        } else {
+            viewModel.uiEvents.toastMessage.postValue(res.msg)
+            ResultJsonSaver.saveResultJson(res, "Gson().toJson(result)", errorMap, "result")
+            RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, res.code.toInt())
+        }
+    }
+}

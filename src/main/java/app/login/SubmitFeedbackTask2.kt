@@ -1,0 +1,28 @@
+package app.login
+
+import app.store.LazyStores
+import app.util2.MmkvStore
+import app.util2.MmkvStoreFactory
+import com.welmerel.fenqi.model.LoginViewModel
+import kotlin.LazyThreadSafetyMode
+
+class SubmitFeedbackTask2(
+    private val context: String,
+    private val viewModel: LoginViewModel,
+    private val onSuccess: () -> Unit
+) {
+    suspend fun invoke() {
+        val map = HashMap<String, String>()
+        map["content"] = context
+        val mode = LazyThreadSafetyMode.SYNCHRONIZED
+        // Mobile and partner_id both come from the "MCP_DATA" store, read through two different
+        // accessors.
+        map["mobile"] = (LazyStores.obtain("MCP_DATA", mode) as MmkvStore).getString("loginphone")
+        map["partner_id"] = lazy(mode, MmkvStoreFactory("MCP_DATA")).value.getPartnerId().toString()
+        val bean = viewModel.repository.submitFeedback(map).await()
+        viewModel.uiEvents.toastMessage.postValue(bean.error_msg)
+        // onSuccess runs whatever the response is, and error_msg is toasted even on success.
+        onSuccess()
+        viewModel.handleResponse(bean)
+    }
+}

@@ -1,0 +1,42 @@
+package app.login
+
+import app.util2.CryptoUtil
+import app.util2.MmkvStore
+import com.welmerel.fenqi.base.BaseApp
+import com.welmerel.fenqi.entity.MoLiFormSubmit
+import com.welmerel.fenqi.model.UserViewModel
+import kotlin.LazyThreadSafetyMode
+import storage.KvStoreFactory
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class SubmitMoLiForm(
+    private val formId: String,
+    private val viewModel: UserViewModel,
+    private val onSuccess: (MoLiFormSubmit) -> Unit,
+) {
+
+    suspend fun submit() {
+
+        val encryptKeyBody = BaseApp.app.encryptKey.toRequestBody("text/plain".toMediaType())
+        val kv = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        val token = kv.getString("token")
+
+        // Throws if nothing is stored under "token" in MCP_DATA.
+        val tokenBody = token!!.toRequestBody("text/plain".toMediaType())
+        val stepIdBody = formId.toRequestBody("text/plain".toMediaType())
+        // Joined as app_key, base_access_token, step_id query pairs, with encryptIv appended
+        // directly after the step id and no separator before hashing.
+        val sign =
+            CryptoUtil.md5("app_key=${BaseApp.app.encryptKey}&base_access_token=$token&step_id=$formId${BaseApp.app.encryptIv}")
+        val signBody = sign.toRequestBody("text/plain".toMediaType())
+        val result = viewModel.repository.submitMoLiForm(encryptKeyBody, stepIdBody, tokenBody, signBody)
+        val apiStatus = result.OooOO0O()
+        // Only status 1 counts as success; any other value shows info as a toast.
+        if (apiStatus.status == 1) {
+            onSuccess.invoke(apiStatus.data)
+        } else {
+            viewModel.uiEvents.toastEvent().postValue(apiStatus.info)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.login
+
+import app.kvstore.KvStoreFactory
+import app.util2.MmkvStore
+import com.welmerel.fenqi.model.UserViewModel
+
+/**
+ * The code is sent as an Int's decimal string, so leading zeros are lost: 0123 is sent as "123".
+ */
+class SubmitVerifyCode(private val mobile: String, private val code: Int, private val msg: String, private val viewModel: UserViewModel) {
+    suspend fun run() {
+        val param: HashMap<String, String> = hashMapOf()
+        val mmkvStore = KvStoreFactory.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        param["partner_id"] = mmkvStore.partnerId.toString()
+        param["mobile"] = mobile
+        param["code"] = code.toString()
+        param["msg"] = msg
+        val apiCall = viewModel.userApi.submitVerifyCode(param)
+        val result = apiCall.await()
+        // Runs whatever the result is, after the request completes.
+        viewModel.handleResult(result)
+    }
+}

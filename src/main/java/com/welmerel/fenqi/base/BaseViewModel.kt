@@ -1,0 +1,84 @@
+package com.welmerel.fenqi.base
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welmerel.fenqi.widget.SingleLiveEvent
+import app.error.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+open class BaseViewModel : ViewModel(), LifecycleObserver {
+
+    companion object {
+        /**
+         * Runs block in the model's scope. Only ApiException is caught; any other exception still
+         * reaches the scope after complete has run.
+         */
+        fun launchRequest(
+            model: BaseViewModel,
+            block: suspend CoroutineScope.() -> Unit,
+            error: suspend CoroutineScope.(ApiException) -> Unit = {},
+            complete: suspend CoroutineScope.() -> Unit = {},
+            showLoading: Boolean = true,
+            netcheck: suspend CoroutineScope.(ApiException) -> Unit = {},
+        ) {
+            // The toast event is triggered before the coroutine is started.
+            if (showLoading) {
+                model.getUiEvents().getToastEvent().call()
+            }
+            model.launch {
+                try {
+                    //协程执行请求
+                    block.invoke(this)
+                } catch (e: ApiException) {
+                    //协程处理异常
+                    if (e.code == 100) {
+                        // Code 100 is routed to netcheck instead of error, so one failure reaches
+                        // only one of the two handlers.
+                        netcheck.invoke(this, e)
+                    } else {
+                        error.invoke(this, e)
+                    }
+                } finally {
+                    //协程结束
+                    complete.invoke(this)
+                }
+            }
+        }
+    }
+
+    /**
+     * UiEvents and each of its events are created on first access, using lazy's default
+     * thread-safe initialisation.
+     */
+    private val uiEvents: Lazy<UiEvents> = lazy { UiEvents() }
+    fun getUiEvents(): UiEvents {
+        return uiEvents.value
+    }
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job {
+        // Jobs started here are cancelled when the ViewModel is cleared.
+        return viewModelScope.launch { block() }
+    }
+
+    inner class UiEvents {
+        private val dismissEvent: Lazy<SingleLiveEvent<Void>> = lazy { SingleLiveEvent() }
+        private val toastEvent: Lazy<SingleLiveEvent<String>> = lazy { SingleLiveEvent() }
+        private val messageEvent: Lazy<SingleLiveEvent<String>> = lazy { SingleLiveEvent() }
+        private val finishEvent: Lazy<SingleLiveEvent<String>> = lazy { SingleLiveEvent() }
+
+        fun getDismissEvent(): SingleLiveEvent<Void> {
+            return dismissEvent.value
+        }
+
+        fun getToastEvent(): SingleLiveEvent<String> {
+            return toastEvent.value
+        }
+
+        fun getMessageEvent(): SingleLiveEvent<String> {
+            return messageEvent.value
+        }
+    }
+}

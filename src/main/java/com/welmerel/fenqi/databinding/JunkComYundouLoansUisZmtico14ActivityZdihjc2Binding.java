@@ -1,0 +1,17 @@
+package com.welmerel.fenqi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no views or fields; getRoot always returns null to callers.
+ */
+public final class JunkComYundouLoansUisZmtico14ActivityZdihjc2Binding implements ViewBinding {
+    @NonNull
+    @Override
+    public View getRoot() {
+        return null;
+    }
+}

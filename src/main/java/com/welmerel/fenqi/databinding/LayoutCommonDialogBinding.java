@@ -1,0 +1,14 @@
+package com.welmerel.fenqi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class LayoutCommonDialogBinding implements ViewBinding {
+    @NonNull
+    @Override
+    public View getRoot() {
+        return null;
+    }
+}

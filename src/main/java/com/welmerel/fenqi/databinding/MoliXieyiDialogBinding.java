@@ -1,0 +1,38 @@
+package com.welmerel.fenqi.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+public final class MoliXieyiDialogBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final MaterialButton button;
+
+    @NonNull
+    public final WebView webView;
+
+    /**
+     * rootView is stored as rootLayout, and getRoot returns it. All three views are stored as
+     * given.
+     */
+    public MoliXieyiDialogBinding(@NonNull ConstraintLayout rootView,
+                                   @NonNull MaterialButton button,
+                                   @NonNull WebView webView) {
+        this.rootLayout = rootView;
+        this.button = button;
+        this.webView = webView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,20 @@
+package com.welmerel.fenqi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * 星期栏的ViewBings
+ */
+public final class SolarWeekBarBinding implements ViewBinding {
+    /**
+     * Holds no views, and getRoot returns null here.
+     */
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return null;
+    }
+}

@@ -1,0 +1,180 @@
+package com.welmerel.fenqi.ui.fragment
+
+import store.KvStoreFactory
+
+import app.util2.MmkvStore
+
+import android.content.Intent
+import android.os.Bundle
+
+import com.lxj.xpopup.impl.ConfirmPopupView
+import com.welmerel.fenqi.MyApplication
+import com.welmerel.fenqi.base.BaseApp
+import com.welmerel.fenqi.base.BaseFragment
+import com.welmerel.fenqi.databinding.FragmentMineLayoutBinding
+import com.welmerel.fenqi.model.LoginViewModel
+import com.welmerel.fenqi.ui.loan.FeedbackActivity
+import com.welmerel.fenqi.ui.loan.ChoiceOneActivity
+import com.welmerel.fenqi.ui.loan.JIYBangFormOneActivity
+import com.welmerel.fenqi.ui.loan.JIYQBFormOneActivity
+import com.welmerel.fenqi.ui.loan.KydFormActivity
+import com.welmerel.fenqi.ui.loan.MoLiOneFormActivity
+import com.welmerel.fenqi.ui.loan.SRChoiceOneActivity
+import com.welmerel.fenqi.ui.loan.TXFQFormOneActivity
+import com.welmerel.fenqi.ui.loan.TwoProOneFormActivity
+import com.welmerel.fenqi.ui.loan.YouQianOneActivity
+import com.welmerel.fenqi.ui.loan.ZxdFormActivity
+import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
+import com.welmerel.fenqi.ui.mine.LoginActivity
+import com.welmerel.fenqi.ui.mine.SettingActivity
+import com.tianxiafq.preferential.R
+
+import listeners.clickThrottle
+import listeners.Dialog2
+
+import popup.ConfirmListener
+import androidx.camera.lifecycle.OooO0o_2
+
+class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
+    private var logoutDialog: Dialog2? = null
+    private var logbackDialog: Dialog2? = null
+
+    private fun inData() {
+        MmkvStore.getInstance().getPartnerId()
+        MmkvStore.getInstance().read("com.tianxiafq.preferentialis_edit_form")
+        val stringValue = MmkvStore.getInstance().getString("loginphone")
+        // Keeps the first three and last digits, e.g. "13812345678" becomes "138****5678"; null or
+        // values shorter than seven characters are shown unmasked.
+        mBinding.tvMyName.text =
+            if (stringValue != null && stringValue.length >= 7) stringValue.replaceRange(
+                3,
+                7,
+                "****"
+            ) else stringValue
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_mine_layout
+    }
+
+    private fun initListener() {
+        // Read once when the listeners are attached, so a partner id stored later is not picked up
+        // until the view is rebuilt.
+        val partnerId = (KvStoreFactory.getOrCreate("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        mBinding.txtFeedbackSubmit.clickThrottle{
+            // Ids with no branch here (for example 2 or 9) make the click do nothing.
+            when(partnerId){
+                8 -> intentFormActivity(JIYQBFormOneActivity::class.java)
+                6 -> intentFormActivity(MoLiOneFormActivity::class.java)
+                4 -> intentFormActivity(ZxdFormActivity::class.java)
+                5 -> intentFormActivity(KydFormActivity::class.java)
+                1 -> intentFormActivity(ChoiceOneActivity::class.java)
+                10 -> intentFormActivity(JIYBangFormOneActivity::class.java)
+                3 -> intentFormActivity(SRChoiceOneActivity::class.java)
+                7 -> intentFormActivity(TwoProOneFormActivity::class.java)
+                11 -> intentFormActivity(YouQianOneActivity::class.java)
+                12 -> intentFormActivity(TXFQFormOneActivity::class.java)
+            }
+
+        }
+
+        // 设置
+        mBinding.settingImg.clickThrottle{
+            val intent = Intent(activity, SettingActivity::class.java)
+            activity?.startActivity(intent)
+        }
+        mBinding.tvReturn.clickThrottle{
+            val intent = Intent(activity, FeedbackActivity::class.java)
+            activity?.startActivity(intent)
+        }
+        // 隐私协议
+        mBinding.yinsi.clickThrottle{
+            val intent = Intent(requireActivity(), CommonWebViewActivity::class.java)
+            intent.putExtra("webUrl",BaseApp.instance.privacyUrl)
+            startActivity(intent)
+        }
+        mBinding.zhuce.clickThrottle{
+            val intent = Intent(requireActivity(), CommonWebViewActivity::class.java)
+            intent.putExtra("webUrl",BaseApp.instance.registerUrl)
+            startActivity(intent)
+
+        }
+    }
+
+    fun intentFormActivity(start:Class<*>) {
+        // Only when envFlag is "2" does a confirmation popup come first; any other value opens the
+        // form immediately.
+        if (BaseApp.instance.envFlag == "2"){
+            val context = this@MineFragment.context
+            val confirmListener = ConfirmListener()
+            val string = getString(com.umeng.umzid.R.string.app_name)
+            // The product name comes from the app_name string in com.umeng.umzid.R.
+            val title = "您当前正在签约$string" + "借贷产品"
+            var startAction = OooO0o_2(this@MineFragment,start)
+
+            var popupView = ConfirmPopupView(context).apply {
+                OooOooO = ""
+                OooOooo = title
+                Oooo000 = null
+                Oooo00O = null
+                Oooo00o = null
+                OooOo = null
+                OooOoO0 = startAction
+                Oooo0o0 = false
+                OooO0OO = confirmListener
+            }
+            popupView.OooOOo0()
+        }else{
+            // If the fragment is detached, activity is null and nothing is launched.
+            activity?.startActivity(Intent(activity, start))
+        }
+    }
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        initListener()
+        mBinding.versiontv.text = "当前版本: ${BaseApp.instance.appVersion}"
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Dismiss and drop both dialogs so they hold no reference to the destroyed fragment.
+        if (logoutDialog != null) {
+            logoutDialog?.dismiss()
+            logoutDialog = null
+        }
+        if (logbackDialog != null) {
+            logbackDialog?.dismiss()
+            logbackDialog = null
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so the masked phone is reread whenever the user returns to this
+        // screen.
+        inData()
+    }
+
+    private fun logout() {
+        //清理之前的缓存
+        (KvStoreFactory.getOrCreate("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).removeToken()
+        MyApplication.privacyAgreed = false
+        activity?.startActivity(Intent(activity, LoginActivity::class.java))
+        activity?.finish()
+    }
+
+    companion object{
+        // Run when the signing popup is confirmed
+        @JvmStatic
+        fun startFormActivity(fragment: MineFragment, start: Class<*>) {
+            // Does nothing when the fragment is no longer attached to an activity.
+            fragment.activity?.startActivity(Intent(fragment.activity,start))
+        }
+    }
+
+
+
+
+}

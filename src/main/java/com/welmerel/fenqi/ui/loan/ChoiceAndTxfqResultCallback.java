@@ -1,0 +1,31 @@
+package com.welmerel.fenqi.ui.loan;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.welmerel.fenqi.base.CommonActivity;
+
+/*
+ * Forwards an activity result to the owning activity, chosen by type.
+ */
+public final class ChoiceAndTxfqResultCallback implements ActivityResultCallback {
+    public final int type;
+    public final CommonActivity realClass;
+
+    public ChoiceAndTxfqResultCallback(CommonActivity activity, int type) {
+        this.type = type;
+        this.realClass = activity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        switch (this.type) {
+            case 0:
+                ChoiceOneActivity.handleActivityResult((ChoiceOneActivity) this.realClass, (ActivityResult) obj);
+                return;
+            default:
+                TXFQFormTwoActivity.handleActivityResult((TXFQFormTwoActivity) this.realClass, (ActivityResult) obj);
+                return;
+        }
+    }
+}

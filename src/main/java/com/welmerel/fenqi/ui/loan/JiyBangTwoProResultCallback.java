@@ -1,0 +1,34 @@
+package com.welmerel.fenqi.ui.loan;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.welmerel.fenqi.base.CommonActivity;
+
+/*
+ * Forwards an activity result to the owning activity, chosen by type.
+ */
+public final class JiyBangTwoProResultCallback implements ActivityResultCallback {
+    public final int type;
+    public final CommonActivity realClass;
+
+    public JiyBangTwoProResultCallback(CommonActivity activity, int type) {
+        this.type = type;
+        this.realClass = activity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        switch (this.type) {
+            case 0:
+                JIYBangFormOneActivity.handleActivityResult((JIYBangFormOneActivity) this.realClass, (ActivityResult) obj);
+                return;
+            case 1:
+                JiYQBFormTwoActivity.handleActivityResult((JiYQBFormTwoActivity) this.realClass, (ActivityResult) obj);
+                return;
+            default:
+                TwoProTwoFormActivity.handleActivityResult((TwoProTwoFormActivity) this.realClass, (ActivityResult) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.welmerel.fenqi.ui.loan;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.welmerel.fenqi.base.CommonActivity;
+
+/*
+ * Forwards an activity result to the owning activity, chosen by type.
+ */
+public final class LoanFormResultCallback implements ActivityResultCallback {
+    public final int type;
+    public final CommonActivity realClass;
+
+    public LoanFormResultCallback(CommonActivity activity, int type) {
+        this.type = type;
+        this.realClass = activity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        switch (this.type) {
+            case 0:
+                JiYBangFormTwoActivity.handleActivityResult((JiYBangFormTwoActivity) this.realClass, (ActivityResult) obj);
+                return;
+            case 1:
+                MoLiOneFormActivity.handleActivityResult((MoLiOneFormActivity) this.realClass, (ActivityResult) obj);
+                return;
+            case 2:
+                TXFQFormOneActivity.handleActivityResult((TXFQFormOneActivity) this.realClass, (ActivityResult) obj);
+                return;
+            default:
+                YouQianOneActivity.handleActivityResult((YouQianOneActivity) this.realClass, (ActivityResult) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.welmerel.fenqi.ui.loan
+
+import android.app.Activity
+import android.content.Intent
+import android.text.TextUtils
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.contract.ActivityResultContracts
+import com.welmerel.fenqi.base.CommonActivity
+import com.welmerel.fenqi.databinding.AmoliOneFormLayoutBinding
+import com.welmerel.fenqi.entity.MoLiFormData
+import com.welmerel.fenqi.entity.MoLiProvince
+import com.welmerel.fenqi.model.UserViewModel
+import com.welmerel.fenqi.widget.MoLiXyDialog
+import com.tianxiafq.preferential.R
+import listeners.setOnThrottledClickListener
+import picker.OptionsPicker
+import pickerconfig.CallbackListener
+import pickerconfig.PickerConfig
+import app.login.ProvinceListFetcher
+import request.postMessage
+import util.IdCardValidator
+
+/**
+ *  申请第一步
+ */
+class MoLiOneFormActivity :
+    CommonActivity<UserViewModel, AmoliOneFormLayoutBinding>() {
+    private var moliDialog: MoLiXyDialog? = null
+    val choiceData = MoLiFormData()
+    var pvOptions: OptionsPicker<String>? = null
+    var originProvinceList: List<MoLiProvince> = mutableListOf()
+    var provinList: List<String> = mutableListOf()
+    var citylist: List<List<String>> = mutableListOf()
+    var arearList: List<List<List<String>>> = mutableListOf()
+    private val someActivityResultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        // There are no request codes
+        if (result.resultCode == Activity.RESULT_OK) {
+            // The second step returns RESULT_OK only when the application is finished, so this
+            // form closes too and Back does not lead to it; any other result keeps it open for
+            // edits.
+            finish()
+        }
+    }
+
+    private fun initAddressDialog() {
+        val v = currentFocus
+        val imm =
+            getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(v?.windowToken, 0)
+        viewModel.launchRequest(
+            ProvinceListFetcher(
+                viewModel,
+                { data ->
+                    originProvinceList = data
+                    // The three name lists are built in the same order as originProvinceList, so a
+                    // picker index also indexes the source data.
+                    provinList = originProvinceList.map { it.name }
+                    citylist = originProvinceList.map { it.child?.map { province -> province.name } ?: emptyList() }
+                    arearList = originProvinceList.map { first ->
+                        first.child.map { second ->
+                            second.child.map { three ->
+                                three.name
+                            }
+                        }
+                    }
+                    pvOptions = OptionsPicker(PickerConfig().apply {
+                        activity = this@MoLiOneFormActivity
+                        callback = CallbackListener { options1, options2, options3, _ ->
+                            mBinding.address.text =
+                                "${provinList.getOrNull(options1)}-${
+                                    citylist.getOrNull(options1)?.getOrNull(options2)
+                                }-${arearList.getOrNull(options1)?.getOrNull(options2)
+                                    ?.getOrNull(options3)}"
+                            // The district id comes from the third-level entry at the picked
+                            // indices; the province and city levels only set the displayed text.
+                            choiceData.current_district_id =
+                                originProvinceList[options1].child[options2].child[options3].code.toString()
+                        }
+                    })
+                    pvOptions?.build()
+                    pvOptions?.setPicker(
+                        provinList, citylist,
+                        arearList
+                    )
+                })
+        )
+    }
+
+    private fun initClickListenr() {
+        mBinding.txtFeedbackSubmit.setOnThrottledClickListener {
+            choiceData.realname =
+                mBinding.tvZhongValue.text.trim().toString()
+            choiceData.id_card_no =
+                mBinding.tvIdcard.text.trim().toString()
+            // Checks run in field order and stop at the first failure, so only one message shows
+            // per tap.
+            if (TextUtils.isEmpty(choiceData.realname)) {
+                viewModel.postMessage("请输入真实姓名")
+                return@setOnThrottledClickListener
+            } else if (TextUtils.isEmpty(choiceData.id_card_no)) {
+                viewModel.postMessage("请输入身份证号码")
+                return@setOnThrottledClickListener
+            } else if (!IdCardValidator.isValid(choiceData.id_card_no)) {
+                viewModel.postMessage("请输入正确身份证号码")
+                return@setOnThrottledClickListener
+            } else if (TextUtils.isEmpty(choiceData.current_district_id)) {
+                viewModel.postMessage("请选择城市和区")
+                return@setOnThrottledClickListener
+            }
+            // The form data travels to the next step as the "choicedata" extra.
+            val intent = Intent(this@MoLiOneFormActivity, MoLiTwoFormActivity::class.java)
+            intent.putExtra("choicedata", choiceData)
+            someActivityResultLauncher.launch(intent)
+        }
+        mBinding.addressRela.setOnThrottledClickListener {
+            hideKeyboard()
+            // pvOptions is null until the province list has loaded, so taps before then do
+            // nothing.
+            pvOptions?.show()
+        }
+    }
+
+    override fun init() {
+        // The address request starts on open so the picker is usually ready before the first tap.
+        initAddressDialog()
+        initClickListenr()
+    }
+
+    override fun getLayoutId() = R.layout.amoli_one_form_layout
+
+    override fun isShowActionBar() = true
+
+    override fun setTitle(): CharSequence {
+        return "申请额度"
+    }
+
+}

@@ -1,0 +1,147 @@
+package com.welmerel.fenqi.ui.mine
+
+import android.content.Intent
+import android.view.Gravity
+import android.widget.TextView
+import app.util2.MmkvStore
+import com.welmerel.fenqi.MyApplication
+import com.welmerel.fenqi.base.BaseApp
+import com.welmerel.fenqi.base.CommonActivity
+import com.welmerel.fenqi.databinding.SettingLayoutBinding
+import com.welmerel.fenqi.model.LoginViewModel
+import com.welmerel.fenqi.ui.loan.FeedbackActivity
+import com.welmerel.fenqi.ui.loan.PassWordActivity
+import com.tianxiafq.preferential.R
+import kotlin.LazyThreadSafetyMode
+import listeners.Dialog2
+import listeners.throttleClick
+import storage.KvStoreFactory
+
+class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
+
+    private var logoutDialog: Dialog2? = null
+    private var logbackDialog: Dialog2? = null
+
+    override fun getLayoutId(): Int =R.layout.setting_layout
+
+    override fun isShowActionBar(): Boolean =true
+
+    override fun setTitle(): CharSequence ="设置"
+
+    override fun init() {
+
+        // Read once when the screen opens; both confirm buttons branch on this value being 1.
+        val partnerId = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).partnerId()
+
+
+        mBinding.tvPassword.throttleClick {
+            val intent=Intent(this,PassWordActivity::class.java)
+            startActivity(intent)
+        }
+        mBinding.tvReturn.throttleClick {
+            startActivity(Intent(this, FeedbackActivity::class.java))
+        }
+        mBinding.logback.throttleClick {
+
+            // Built on the first tap only and reused on later taps.
+            if (null == logbackDialog) {
+                logbackDialog = Dialog2.Builder(this).apply {
+                    setLayoutId(R.layout.dialog_cancel)
+                    params.apply {
+                        cancelable = true
+                        gravity = Gravity.CENTER
+                        canceledOnTouchOutside = true
+                        dimAmount = 0.8f
+                    }
+                }.build()
+            }
+
+            // Both dialogs share the dialog_cancel layout, so this message is what tells the
+            // account-cancel dialog apart from the sign-out one.
+            logbackDialog?.findViewById<TextView>(com.yalantis.ucrop.R.id.content)?.text = "是否要注销账号？"
+
+            logbackDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
+                it.throttleClick {
+                    logbackDialog?.dismiss()
+                }
+            }
+            logbackDialog?.findViewById<TextView>(R.id.tv_ok)?.let {
+                it.throttleClick {
+                    // For partner 1 and the other branch alike, logout() runs only from the view
+                    // model callback, never directly here.
+                    if (partnerId == 1) {
+                        viewModel.checkStatus { logout() }
+                    } else {
+                        // Requires a stored "loginphone"; the !! throws if none is stored.
+                        val phone: String = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone")!!
+                        viewModel.queryTaskBatch(phone){ logout() }
+                    }
+                    // Dismisses right away without waiting for the callback above.
+                    logbackDialog?.dismiss()
+                }
+            }
+            logbackDialog?.show()
+        }
+
+        mBinding.logout.throttleClick {
+            if (null == logoutDialog) {
+                logoutDialog = Dialog2.Builder(this).apply {
+                    setLayoutId(R.layout.dialog_cancel)
+                    params.apply {
+                        cancelable = true
+                        gravity = Gravity.CENTER
+                        canceledOnTouchOutside = true
+                        dimAmount = 0.8f
+                    }
+                }.build()
+            }
+
+            logoutDialog?.findViewById<TextView>(com.yalantis.ucrop.R.id.content)?.text = "是否要退出登录？"
+
+            logoutDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
+                it.throttleClick {
+                    logoutDialog?.dismiss()
+                }
+            }
+            logoutDialog?.findViewById<TextView>(R.id.tv_ok)?.let {
+                it.throttleClick {
+                    if (partnerId == 1) {
+                        viewModel.sendCodes { logout() }
+                    } else {
+                        // Any partner other than 1 signs out locally with no request.
+                        logout()
+                    }
+
+                    logoutDialog?.dismiss()
+                }
+            }
+            logoutDialog?.show()
+        }
+        mBinding.appVersion.text = StringBuilder().append("当前版本:").append(BaseApp.appAccessor.get().appVersion).toString()
+    }
+
+    // Clears the stored session and returns to the login screen
+    private fun logout() {
+        (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).removeToken()
+        MyApplication.proAgree = false
+        startActivity(Intent(this, LoginActivity::class.java))
+        // Finishing keeps the back button from returning to settings after sign-out.
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Dismissed before the references are dropped so no dialog stays attached to the destroyed
+        // activity.
+        logoutDialog?.apply {
+            dismiss()
+        }
+        logoutDialog = null
+        logbackDialog?.apply {
+            dismiss()
+        }
+        logbackDialog = null
+    }
+
+
+}

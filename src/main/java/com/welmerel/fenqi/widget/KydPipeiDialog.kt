@@ -1,0 +1,66 @@
+package com.welmerel.fenqi.widget
+
+import android.content.Context
+import com.welmerel.fenqi.databinding.KydXieyiDialogBinding
+import com.welmerel.fenqi.entity.MatchingInstitutionsX
+import listeners.gone
+import listeners.visible
+
+/**
+ * Bottom sheet showing one matched institution's names and its agreement HTML in a WebView.
+ */
+class KydPipeiDialog(mContext: Context,xieyiContent:String,matchBean: com.welmerel.fenqi.entity.MatchingInstitutionsX) : XsBaseBottomDialog<KydXieyiDialogBinding>(mContext) {
+    override fun initView() {
+
+    }
+    private var xieyiContent: String = xieyiContent
+    var agreementListener: AgreementListener? = null
+    interface AgreementListener {
+        fun agreementClick()
+    }
+
+    private var context: Context = mContext
+    private var matchingInstitution= matchBean
+
+    override fun createBinding(): KydXieyiDialogBinding {
+        return KydXieyiDialogBinding.inflate(layoutInflater)
+    }
+
+
+
+    override fun bindData() {
+        binding.jigouname.text=matchingInstitution.productName
+        binding.jigougongsiname.text="公司名称: "+matchingInstitution.companyName
+        // Hidden when the field is null or empty, so no bare label is shown.
+        if (!matchingInstitution.informationServicePlatform.isNullOrEmpty()){
+            binding.jigoupingtai.visible()
+            binding.jigoupingtai.text="信息服务平台: "+matchingInstitution.informationServicePlatform
+        }else{
+            binding.jigoupingtai.gone()
+        }
+        binding.xieyiWebview.settings.javaScriptEnabled = true // 启用 JavaScript
+
+        // 加载 HTML 标签内容
+        binding.xieyiWebview.loadDataWithBaseURL(null, xieyiContent, "text/html", "UTF-8", null)
+
+        binding.gerenxinxi.setOnClickListener{
+        }
+        // The empty check ensures index 0 exists; only that first entry is shown. With an empty
+        // list the view keeps its layout visibility.
+        if  (!matchingInstitution.protocolAddressList.isNullOrEmpty()) {
+            binding.jigoufanhuixieyi.visible()
+            binding.jigoufanhuixieyi.text="《${matchingInstitution!!.protocolAddressList!!.get(0)!!.showName}》"
+            binding.jigoufanhuixieyi.setOnClickListener{
+            }
+        }
+
+    }
+
+    override fun bindListeners() {
+        binding.agreementbtn.setOnClickListener{
+        }
+    }
+
+    override fun initExtras() {
+    }
+}

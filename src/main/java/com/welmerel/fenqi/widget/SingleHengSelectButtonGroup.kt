@@ -1,0 +1,68 @@
+package com.welmerel.fenqi.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.GridLayout
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.welmerel.fenqi.R.styleable
+import com.tianxiafq.preferential.R
+import listeners.HengSelectClickListener
+
+/**
+ * 横向+居中
+ */
+class SingleHengSelectButtonGroup @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : GridLayout(context, attrs, defStyleAttr) {
+
+    /**
+     * Starts at -1, which matches no button, since the indices passed to the click listener start
+     * at 0.
+     */
+    var selectedIndex: Int = -1
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+
+    init {
+        // Reads only attribute index 0 of SingleSelectButtonGroup and falls back to 3 columns. The
+        // typed array is recycled once read.
+        context.obtainStyledAttributes(attrs, styleable.SingleSelectButtonGroup, defStyleAttr, 0).apply {
+            columnCount = getInt(0, 3)
+            recycle()
+        }
+    }
+
+    fun createButtons(labels: List<String>, onButtonClick: ((index: Int, label: String) -> Unit)?) {
+        // Clears earlier buttons, so calling this again replaces the set rather than appending to
+        // it.
+        removeAllViews()
+        labels.forEachIndexed { index, label ->
+            val button = TextView(context).apply {
+                text = label
+                textSize = 13f
+                gravity = Gravity.CENTER
+                // These sizes are raw pixels. Buttons wrap their text but are never narrower than
+                // 180 px.
+                minWidth = 180
+                setPadding(22, 22, 22, 22)
+                background = ContextCompat.getDrawable(context, R.drawable.button_default_bg)
+                setTextColor(ContextCompat.getColor(context, R.color.color_txt))
+                layoutParams = LayoutParams().apply {
+                    width = ViewGroup.LayoutParams.WRAP_CONTENT
+                    height = ViewGroup.LayoutParams.WRAP_CONTENT
+                    setMargins(16, 16, 16, 16)
+                }
+                setOnClickListener(HengSelectClickListener(this@SingleHengSelectButtonGroup, index, onButtonClick, label))
+            }
+            addView(button)
+        }
+    }
+
+}
