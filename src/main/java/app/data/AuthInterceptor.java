@@ -6,10 +6,10 @@ import com.welmerel.fenqi.utils.MessageEvent;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import streams.BodySource;
-import streams.BodyBuffer;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import event.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -37,12 +37,12 @@ public final class AuthInterceptor implements Interceptor {
     // 获取响应体
     ResponseBody body = response.body();
     // 获取响应体的来源并请求完整内容
-    BodySource source = body.source();
+    BufferedSource source = body.source();
     // Asks the source to load the whole body before decoding, so the buffer holds all of it and
     // not just what has arrived so far.
     source.request(Long.MAX_VALUE);
     // 获取响应体的缓冲区
-    BodyBuffer buffer = source.getBuffer();
+    Buffer buffer = source.getBuffer();
     // 设置默认的字符集为 UTF-8
     Charset charset = UTF8;
     // 获取响应体的内容类型
@@ -62,9 +62,9 @@ public final class AuthInterceptor implements Interceptor {
              // 如果错误代码等于 "401"，则表示未授权
             if (new JSONObject(content).getString("error_code").equals("401")) {
                 // 更新应用的登录状态
-                MyApplication.instance.setLoginState(false);
+                MyApplication.instance.setPrivacyAgreed(false);
                 // 发送一个表示未授权的事件
-                EventBusHolder.getInstance().post(new MessageEvent(401));
+                EventBus.getDefault().post(new MessageEvent(401));
             }
         }
     } catch (JSONException e) {

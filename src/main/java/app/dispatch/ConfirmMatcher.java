@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import confirm.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import androidx.camera.camera2.interop.CaptureRequestOptions;
 import androidx.camera.core.impl.Config;
@@ -11,7 +11,7 @@ import com.welmerel.fenqi.ui.fragment.HomeFragment;
  * Both interfaces share the same two fields. onConfirm needs a HomeFragment and a Class, while
  * onOptionMatched needs a CaptureRequestOptions.Builder and a Config.
  */
-public final class ConfirmMatcher implements Config.OptionMatcher, ConfirmListener {
+public final class ConfirmMatcher implements Config.OptionMatcher, OnConfirmListener {
     public final Object target;
     public final Object argument;
 

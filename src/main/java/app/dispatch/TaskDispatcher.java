@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import input.TripleIntCallback;
+import pickerlistener.TripleIntCallback;
 
 import androidx.camera.camera2.interop.Camera2CameraControl;
 import androidx.camera.core.impl.CameraRepository;
@@ -26,7 +26,7 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, R
 
 
     @Override
-    public final void onTripleInt(int i, int i2, int i3) {
+    public final void onOptionsSelect(int i, int i2, int i3, android.view.View v) {
         // Only kind 4 reaches ChoiceOneActivity. Every other kind casts target to KydFormActivity,
         // so a mismatched target throws ClassCastException here.
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.error
 
-import logging.AppLogger
+import app.log.AppLogger
 import android.net.ParseException
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -46,8 +46,8 @@ object ErrorMapper {
                         // This is the error_code inside the body, not the HTTP status; the user is
                         // logged out and sent to login, then mapping continues.
                         if (result?.error_code==401){
-                            MyApplication.clearLoginMessage(false)
-                            BaseApp.getApp().startActivity(Intent(BaseApp.getApp(), LoginActivity::class.java))
+                            MyApplication.instance.setPrivacyAgreed(false)
+                            BaseApp.instance.startActivity(Intent(BaseApp.instance, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         }
                         // A server-supplied msg wins over the generic message.
                         if (result!=null && result.msg!=null){

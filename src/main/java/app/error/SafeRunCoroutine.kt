@@ -1,7 +1,7 @@
 package app.error
 
-import logging.AppLogger
-import o0000O0O.o00000_2
+import app.log.AppLogger
+import kotlinx.coroutines.CoroutineScope as o00000_2
 
 /**
  * 统一处理异常信息

@@ -5,7 +5,7 @@ import com.welmerel.fenqi.model.UserViewModel
 
 class AgreementFetcher(private val _vm: UserViewModel, private val action: (XieYiData) -> Unit) {
     suspend fun fetch() {
-        val r = _vm.userApi.fetchAgreement("4f5z", "31").OooOO0O()
+        val r = _vm.userApi.getAuthorizationLetter("4f5z", "31").await()
         // Non-200 only shows a toast; action never runs. handleResult below runs either way.
         if (r.code == 200) {
             action(r.data)

@@ -26,7 +26,7 @@ suspend fun AgreementRequestCoroutine(
     val signPart = app.util2.CryptoUtil.md5(signPlain).toRequestBody("text/plain".toMediaTypeOrNull())
 
     // 发送请求
-    val result = api.userApi.getXieyi(
+    val result = api.userApi.submitProtocol(
         appKeyPart,
         codePart,
         formIdPart,

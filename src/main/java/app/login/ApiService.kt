@@ -168,12 +168,11 @@ interface ApiService {
     ): Deferred<ResultBean<TwoResultData>>
 
     /**
-     * Both the wrapper and its data are typed nullable, so callers must handle a null ResultBean
-     * as well as null data.
+     * The data is typed nullable, so callers must handle null data.
      */
     @POST("login/captcha")
     @Headers("urlname:weimiaoyongUrl")
-    fun getCaptcha(@Body body: HashMap<String, String>): Deferred<ResultBean<Any?>?>
+    fun getCaptcha(@Body body: HashMap<String, String>): Deferred<ResultBean<Any?>>
 
     @POST("login/sms")
     @Headers("urlname:weimiaoyongUrl")
@@ -192,7 +191,7 @@ interface ApiService {
      */
     @POST("user/product/apply")
     @Headers("urlname:weimiaoyongUrl")
-    fun applyProduct(@Body body: ProductIdsData?): Deferred<ResultBean<Any?>?>
+    fun applyProduct(@Body body: ProductIdsData?): Deferred<ResultBean<Any?>>
 
     @Multipart
     @POST("hyj/user/confirm.html")
@@ -252,7 +251,7 @@ interface ApiService {
 
     @POST("api/login/sendPhoneVerifyCode")
     @Headers("urlname:yqqbBaseUrl")
-    fun sendVerifyCode(@Body body: HashMap<String, String>): Deferred<ResultBean<Any>?>
+    fun sendVerifyCode(@Body body: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     @POST("api/v1/feedback/feedback")
 
@@ -280,7 +279,7 @@ interface ApiService {
 
     @GET("v1/user/sms")
     @Headers("urlname:twoHeRuiUrl")
-    fun sendSms(@Header("signature") signature: String, @Query("mobile") mobile: String): Deferred<ResultBean<Any>?>
+    fun sendSms(@Header("signature") signature: String, @Query("mobile") mobile: String): Deferred<ResultBean<Any>>
 
     /**
      * A null id makes Retrofit throw IllegalArgumentException, because a path value cannot be left
@@ -292,7 +291,7 @@ interface ApiService {
 
     @POST("api/user/info/save")
     @Headers("urlname:yqqbBaseUrl")
-    fun saveUserInfo(@Body body: YqChoiceData): Deferred<ResultBean<YqqbProductData>?>
+    fun saveUserInfo(@Body body: YqChoiceData): Deferred<ResultBean<YqqbProductData>>
 
     /**
      * This uses PUT, not POST. The map's values can be of mixed types, because the converter
@@ -300,7 +299,7 @@ interface ApiService {
      */
     @PUT("api/user/info/auth")
     @Headers("urlname:yqqbBaseUrl")
-    fun updateAuthInfo(@Body body: HashMap<String, Any>): Deferred<ResultBean<YqqbProductData>?>
+    fun updateAuthInfo(@Body body: HashMap<String, Any>): Deferred<ResultBean<YqqbProductData>>
 
     /**
      * The RequestBody is sent as is, without conversion, so the caller chooses its media type and
@@ -359,7 +358,7 @@ interface ApiService {
      */
     @POST("prod-api/loan/pushApply")
     @Headers("urlname:tianxiaFenQiBaseUrl")
-    fun pushApply(@Body body: HashMap<String, Any>): Deferred<ResultBean<Any>?>
+    fun pushApply(@Body body: HashMap<String, Any>): Deferred<ResultBean<Any>>
 
     /**
      * regionId is written into the path as decimal text, so 110000 gives
@@ -381,11 +380,8 @@ interface ApiService {
     @Headers("urlname:tianxiaFenQiBaseUrl")
     fun sendCodeV2(@Body body: RequestBody): Deferred<ResultBean<TxfqSendCode>>
 
-    /**
-     * The wrapper is typed nullable, so callers must check it before reading the result.
-     */
     @POST("api/v1/apply/id2MetaVerify")
-    fun verifyTwoElements(@Body body: HashMap<String, String>): Deferred<ResultBean<TwoElementData>?>
+    fun verifyTwoElements(@Body body: HashMap<String, String>): Deferred<ResultBean<TwoElementData>>
 
     @POST("wzd/api/v3/ad/passport/silenceLogin")
     @Headers("urlname:kuaiyidaiUrl")

@@ -10,7 +10,7 @@ suspend fun ApplyIdRequestCoroutine(
 ) {
     val body = HashMap<String, String>()
     body["password"] = password
-    val result = api.userApi.applyId(body).await()
+    val result = api.userApi.setPassword(body).await()
     // Navigation happens only for error_code 0; handleResult still runs every time.
     if (result.error_code == 0) {
         navigateIdentity()

@@ -9,7 +9,7 @@ class CheckStatusRequest(
     private val onSuccess: () -> Unit
 ) {
     suspend fun check() {
-        val call: Deferred<ResultBean<String>> = model.repository.checkStatus()
+        val call: Deferred<ResultBean<String>> = model.repository.logoff()
         val resultBean = call.await()
         // onSuccess runs only when error_code is 0, and handleResponse runs every time, after
         // onSuccess.

@@ -9,7 +9,7 @@ class ErrorMessageHandler(
     private val model: UserViewModel
 ) {
     fun handle(error: ApiException) {
-        error.putMessage(
+        MessagePutHelper.putMessage(error,
             Gson(),
             "Gson().toJson(it.message)",
             errorHash,

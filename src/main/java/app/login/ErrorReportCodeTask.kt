@@ -14,7 +14,7 @@ class ErrorReportCodeTask(
         MessagePutHelper.putMessage(it,Gson(),"Gson().toJson(it.message)",errorHash,"result")
         // Throws when the exception has no code or it is not a decimal integer.
         val sendCodeResult = it.code!!.toInt()
-        // This report goes through loginWithCachedPhone, not sendCodeMessage.
+        // This report goes through RequestHelper, which calls sendCodeMessage with the stored phone.
         RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)",viewModel,sendCodeResult)
     }
 }

@@ -10,7 +10,7 @@ class ErrorStatusHandler(
 ) {
 
     fun handle(error: ApiException) {
-        error.putMessage(
+        MessagePutHelper.putMessage(error,
             Gson(),
             "Gson().toJson(it.message)",
             errorHash,

@@ -8,17 +8,17 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 suspend fun fetchAgreement(model: LoginViewModel, callback: (MoliGetXieyi) -> Unit) {
-    val appKey=RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.getApp().encryptKey)
+    val appKey=RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.encryptKey)
     val code=RequestBody.create("text/plain".toMediaTypeOrNull(),"register")
     // Signature: MD5 of the parameters followed by the app secret
     val timestamp =
-        CryptoUtil.md5("${"app_key="}${BaseApp.getApp().encryptKey}${"&code="}register${BaseApp.getApp().encryptIv}")
+        CryptoUtil.md5("${"app_key="}${BaseApp.instance.encryptKey}${"&code="}register${BaseApp.instance.encryptIv}")
     val t = RequestBody.create(
         "text/plain".toMediaTypeOrNull(),
         timestamp
     )
 
-    val response = model.repository.fetchAgreement(appKey,  code,  t).await()
+    val response = model.repository.getProtocol(appKey,  code,  t).await()
 
     if (response.status == 1) {
         callback(response.data)

@@ -10,7 +10,7 @@ class FetchChannelListRequest(
     private val callback: (ChannerList) -> Unit
 ) {
     suspend fun fetch() {
-        val call: Deferred<ResultBean<ChannerList>> = model.userApi.fetchChannelList()
+        val call: Deferred<ResultBean<ChannerList>> = model.userApi.getChannelList()
         val resultBean = call.await()
         // Success here is error_code 0, not code 200. handleResult runs for every result, after
         // the callback.

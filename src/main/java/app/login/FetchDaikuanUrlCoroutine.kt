@@ -7,7 +7,7 @@ suspend fun FetchDaikuanUrlCoroutine(
     api: UserViewModel,
     persistDaikuanUrl: (DaikuanUrlData?) -> Unit
 ) {
-    val result = api.userApi.getDaikuanUrl().await()
+    val result = api.userApi.getServers().await()
     // Only error_code 0 stores data; handleResult runs whatever the code.
     if (result.error_code == 0) {
         persistDaikuanUrl(result.data)

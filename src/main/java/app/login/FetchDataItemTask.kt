@@ -9,7 +9,7 @@ internal class FetchDataItemTask(
 ) {
 
     suspend fun execute() {
-        val response = viewModel.userApi.fetchDataItem().await()
+        val response = viewModel.userApi.getCityTree().await()
         callback(response)
     }
 

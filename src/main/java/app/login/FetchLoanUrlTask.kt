@@ -9,7 +9,7 @@ internal class FetchLoanUrlTask(
 ) {
 
     suspend fun execute() {
-        val result = viewModel.repository.fetchLoanUrl().await()
+        val result = viewModel.repository.getServers().await()
         if (result.error_code == 0) {
             callback(result.data)
         }

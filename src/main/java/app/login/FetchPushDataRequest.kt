@@ -19,7 +19,7 @@ class FetchPushDataRequest(
         val request = PlanIdListRequest(listOf(planId))
         val json = Gson().toJson(request)
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        val call: Deferred<ResultBean<KydPushData>> = model.userApi.fetchPushData("4f5z", requestBody)
+        val call: Deferred<ResultBean<KydPushData>> = model.userApi.applyAuthorization("4f5z", requestBody)
         val resultBean = call.await()
         // Success is code 200 and gets data; otherwise msg is posted. handleResult sees every
         // result, after the callback.

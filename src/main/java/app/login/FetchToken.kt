@@ -13,9 +13,9 @@ suspend fun fetchToken(
     val timestamp = (System.currentTimeMillis() / 1000).toString()
     val loginBody = StringBuilder().apply {
         append("appid=")
-        append(BaseApp.getApp().productCode)
+        append(BaseApp.instance.productCode)
         append("&channel=")
-        append(BaseApp.getApp().envFlag)
+        append(BaseApp.instance.envFlag)
         append("&code=")
         append(code)
         append("&mobile=")
@@ -30,7 +30,7 @@ suspend fun fetchToken(
         put("mobile", mobile)
         put("code", code)
     }
-    val tokenRep = model.repository.fetchToken(t, body).await()
+    val tokenRep = model.repository.loginTwoHerui(t, body).await()
     if (tokenRep.code == 0) {
         callback(tokenRep.data.token.toString())
     } else {

@@ -1,6 +1,6 @@
 package app.login
 
-import app.kvstore.KvStoreFactory
+import app.util2.KvStoreFactory
 import app.util2.MmkvStore
 import com.google.gson.Gson
 import com.welmerel.fenqi.entity.KydTokenData
@@ -12,12 +12,12 @@ import okhttp3.RequestBody
 
 class FetchTokenAction(private val viewModel: UserViewModel, private val onToken: (String) -> Unit) {
     suspend fun run() {
-        val store = KvStoreFactory.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        val store = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
         val params = mapOf("token" to store.getString("token"), "code" to "1111", "channelSign" to "4f5z")
         val json = Gson().toJson(params)
         val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(mediaType, json)
-        val apiCall: Deferred<ResultBean<KydTokenData>> = viewModel.userApi.fetchKydToken(requestBody)
+        val apiCall: Deferred<ResultBean<KydTokenData>> = viewModel.userApi.silentLogin(requestBody)
         val resultBean = apiCall.await()
         // If data or token is null, toString() passes the literal text "null" to onToken.
         if (resultBean.code == 200) onToken(resultBean.data?.token.toString())

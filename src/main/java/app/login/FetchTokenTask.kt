@@ -11,7 +11,7 @@ class FetchTokenTask(
     private val message: String
 ) {
     suspend fun run() {
-        val result = viewModel.repository.fetchToken(params).await()
+        val result = viewModel.repository.loginBySms(params).await()
         // Only code 200 counts as success, and the failure report takes its number from status,
         // not code.
         if (result.code == 200) {
@@ -19,7 +19,7 @@ class FetchTokenTask(
         } else {
             viewModel.uiEvents.errorMessage().postValue(result.message)
             // Stores the result in the map before it is serialized, so the report includes it.
-            ResultJsonSaver.saveResultJson(result,"Gson().toJson(result)",errorHash,"result")
+            ResultJsonSaver.putJson(result,"Gson().toJson(result)",errorHash,"result")
             val sendCodeResult = result.status
             val resultsJson = Gson().toJson(errorHash)
             viewModel.sendCodeMessage(sendCodeResult, resultsJson,message)

@@ -11,7 +11,7 @@ class FetchUserData(
 ) {
 
     suspend fun load() {
-        val result = model.apiService.fetchUserBaseInfo().await()
+        val result = model.apiService.checkIntoProduct().await()
         // A non-200 result shows no toast here; it is only recorded into errorHash and posted with
         // its status.
         when (result.code) {
@@ -21,7 +21,7 @@ class FetchUserData(
             }
             else -> {
 
-                result.saveResultJson(
+                ResultJsonSaver.putJson(result,
                     "Gson().toJson(result)",
                     errorHash, "result"
                 )

@@ -10,7 +10,7 @@ class KydFormRequest(
 
     suspend fun run() {
 
-        val result = viewModel.userApi.getKydForm("4f5z").await()
+        val result = viewModel.userApi.getFormConfig("4f5z").await()
         if (result.code == 200) {
             onFormLoaded(result.data)
         } else {

@@ -17,13 +17,13 @@ class KydSubmitRequest(
     suspend fun run() {
         val json = Gson().toJson(submitData)
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        val result = viewModel.userApi.submitKyd(requestBody).await()
+        val result = viewModel.userApi.saveBasicInfoBatch(requestBody).await()
         if (result.code == 200) {
             onSaved(result.data)
         } else {
 
             viewModel.getUiEvents().toastLiveData().postValue(result.msg)
-            ResultJsonSaver.saveResultJson(result, "Gson().toJson(result)", errorHash, "result")
+            ResultJsonSaver.putJson(result, "Gson().toJson(result)", errorHash, "result")
             ResponseUtils.postJsonResult(
                 Gson(),
                 errorHash,

@@ -10,10 +10,10 @@ class LoginErrorHandler(
     private val viewModel: LoginViewModel,
 ) {
     fun handle() {
-        ErrorMessageUtils.postMessage(error, Gson(), "Gson().toJson(it.message)", resultMap, "result")
+        MessagePutHelper.putMessage(error, Gson(), "Gson().toJson(it.message)", resultMap, "result")
         // The message is recorded into resultMap first; parseInt then throws if error.code is null
         // or not a decimal integer.
-        ResponseUtils.sendMapAsJson(
+        RequestHelper.sendMapAsJson(
             Gson(),
             resultMap,
             "Gson().toJson(errorHash)",

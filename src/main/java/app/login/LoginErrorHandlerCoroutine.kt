@@ -9,8 +9,8 @@ it: ApiException,
 errorHash: HashMap<String, String>,
 model: LoginViewModel
 ) {
-    putMessage(it, Gson(), "Gson().toJson(it.message)", errorHash, "result")
+    MessagePutHelper.putMessage(it, Gson(), "Gson().toJson(it.message)", errorHash, "result")
     // A null code throws here, so routing never runs for it.
     val errorCode = it.code!!.toInt()
-    routeMapErrorResult(Gson(), errorHash, "Gson().toJson(errorHash)", model, errorCode)
+    RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)", model, errorCode)
 }

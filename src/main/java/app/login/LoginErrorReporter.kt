@@ -10,10 +10,10 @@ class LoginErrorReporter(
     private val viewModel: LoginViewModel,
 ) {
     fun report() {
-        ErrorMessageUtils.postMessage(error, Gson(), "Gson().toJson(it.message)", resultMap, "result")
+        MessagePutHelper.putMessage(error, Gson(), "Gson().toJson(it.message)", resultMap, "result")
         // Sent after the message is recorded; parseInt throws if error.code is null or not a
         // decimal integer.
-        ResponseUtils.sendMapAsJson(
+        RequestHelper.sendMapAsJson(
             Gson(),
             resultMap,
             "Gson().toJson(errorHash)",

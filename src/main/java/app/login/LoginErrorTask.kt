@@ -12,7 +12,7 @@ internal class LoginErrorTask(
 ) {
 
     fun execute() {
-        ErrorHandler.putMessage(response, Gson(), "Gson().toJson(it.message)", errorHash, "result")
+        MessagePutHelper.putMessage(response, Gson(), "Gson().toJson(it.message)", errorHash, "result")
         RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, response.code!!.toInt())
     }
 

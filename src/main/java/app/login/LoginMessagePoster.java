@@ -8,6 +8,6 @@ public final class LoginMessagePoster {
      */
     public static void postMessage(LoginViewModel loginViewModel, String message) {
         //发布一条消息
-        loginViewModel.getUiEvents().getMessage().postValue(message);
+        loginViewModel.getUiEvents().getMessageEvent().postValue(message);
     }
 }

@@ -8,7 +8,7 @@ internal class LoginProbeTask(
 
     suspend fun execute() {
         val productCode = "4f5z"
-        val result = viewModel.repository.probe(productCode).await()
+        val result = viewModel.repository.getIcon(productCode).await()
     }
 
 }

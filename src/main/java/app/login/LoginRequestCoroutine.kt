@@ -1,6 +1,6 @@
 package app.login
 
-import app.logging.AppLogger
+import app.log.AppLogger
 import com.google.gson.Gson
 import com.welmerel.fenqi.entity.TxfqLoginBean
 import com.welmerel.fenqi.http.ResultBean
@@ -35,7 +35,7 @@ suspend fun LoginRequestCoroutine(
     AppLogger.log("星河钱包登录加密===$encryptedData")
         // The body is the encrypted string itself, labelled as JSON.
         val body = encryptedData.toRequestBody("application/json".toMediaType())
-        val response= model.repository.login(body).await()
+        val response= model.repository.h5Login(body).await()
         // Only code 200 passes the token to callback; any other code toasts msg. handleResponse
         // runs in both cases.
         if (response.code==200){

@@ -18,7 +18,7 @@ internal class LoginTokenTask(
         val body = Gson().toJson(params)
             .toRequestBody("application/json; charset=utf-8".toMediaType())
 
-        val result = viewModel.repository.requestToken(body).await()
+        val result = viewModel.repository.loginWithToken(body).await()
         if (result.code == 200) {
             callback(result.data?.token.toString())
         } else {

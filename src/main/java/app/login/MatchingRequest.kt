@@ -17,7 +17,7 @@ class MatchingRequest(
         val json = Gson().toJson(map)
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
-        val result = viewModel.userApi.matching(requestBody).await()
+        val result = viewModel.userApi.matchInstitutions(requestBody).await()
         if (result.code == 200) {
             onMatched(result.data)
         } else {

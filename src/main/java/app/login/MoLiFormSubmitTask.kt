@@ -1,6 +1,6 @@
 package app.login
 
-import app.store.KvStoreFactory
+import app.util2.KvStoreFactory
 import app.util2.CryptoUtil
 import app.util2.MmkvStore
 
@@ -24,11 +24,11 @@ class MoLiFormSubmitTask(
     // 所有表单字段均以 text/plain 提交
     val plainTextMediaType = "text/plain".toMediaTypeOrNull()
     
-    val appKey = BaseApp.appAccessor.app.encryptKey.toRequestBody(plainTextMediaType)
+    val appKey = BaseApp.instance.encryptKey.toRequestBody(plainTextMediaType)
     
-    val tokenStorage = KvStoreFactory.get("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+    val tokenStorage = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
     // A stored token is required. If it is missing, this throws before any request is made.
-    val value = MmkvStore.getString(tokenStorage, "token")!!
+    val value = tokenStorage.getString("token")!!
     val userToken = value
     val userTokenBody = userToken.toRequestBody(plainTextMediaType)
 
@@ -42,12 +42,12 @@ class MoLiFormSubmitTask(
     // The keys must stay in alphabetical order, joined by '&', with encryptIv appended directly
     // after the last value and no separator. Each value must match the one sent in its own part.
     // For example: "app_key=K&assistant_key=template_h5_9&...&zhima_score=650" + iv.
-    val rawSign = "app_key=" + BaseApp.appAccessor.app.encryptKey + "&assistant_key=" + assistantKey + "&base_access_token=" + userToken + "&current_district_id=" + formData.current_district_id + "&id_card_no=" + formData.id_card_no + "&other_assets=" + formData.other_assets + "&realname=" + formData.realname + "&zhima_score=" + formData.zhima_score + BaseApp.appAccessor.app.encryptIv
+    val rawSign = "app_key=" + BaseApp.instance.encryptKey + "&assistant_key=" + assistantKey + "&base_access_token=" + userToken + "&current_district_id=" + formData.current_district_id + "&id_card_no=" + formData.id_card_no + "&other_assets=" + formData.other_assets + "&realname=" + formData.realname + "&zhima_score=" + formData.zhima_score + BaseApp.instance.encryptIv
     val signValue = CryptoUtil.md5(rawSign)
     val signBody = signValue.toRequestBody(plainTextMediaType)
 
     // The argument order must follow the parameter order of submitMoLiForm.
-    val apiResponse = model.userApi.submitMoLiForm(
+    val apiResponse = model.userApi.submitForm(
         assistantKey.toRequestBody(plainTextMediaType),
         appKey,
         userTokenBody,
@@ -65,7 +65,7 @@ class MoLiFormSubmitTask(
       callback(response.data)
     } else {
       model.uiEvents.message.postValue(response.info)
-      ResultJsonSaver.saveResultJson(response, "Gson().toJson(result)", errors, "result")
+      ResultJsonSaver.putJson(response, "Gson().toJson(result)", errors, "result")
       ResponseUtils.postJsonResult(Gson(), errors, "Gson().toJson(errorHash)", model, response.status)
     }
   }

@@ -17,20 +17,20 @@ class MoLiTokenRequest(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val mobileBody = mobile.toRequestBody("text/plain".toMediaTypeOrNull())
-    val appKeyBody = BaseApp.getApp().encryptKey.toRequestBody("text/plain".toMediaTypeOrNull())
+    val appKeyBody = BaseApp.instance.encryptKey.toRequestBody("text/plain".toMediaTypeOrNull())
     val smsCodeBody = smsCode.toRequestBody("text/plain".toMediaTypeOrNull())
     // Signature over the form fields followed by the app's second key.
     val sign = CryptoUtil.md5(
-      "app_key=${BaseApp.getApp().encryptKey}&mobile=$mobile&sms_code=$smsCode${BaseApp.getApp().encryptIv}"
+      "app_key=${BaseApp.instance.encryptKey}&mobile=$mobile&sms_code=$smsCode${BaseApp.instance.encryptIv}"
     )
     val signBody = sign.toRequestBody("text/plain".toMediaTypeOrNull())
-    val result = viewModel.repository.requestMoLiToken(mobileBody, appKeyBody, smsCodeBody, signBody).await()
+    val result = viewModel.repository.loginByCode(mobileBody, appKeyBody, smsCodeBody, signBody).await()
     if (result.status == 1) {
       val token = result.data?.access_token
       onToken(token.toString())
     } else {
       viewModel.uiEvents.toastLiveData().postValue(result.info)
-      ResultJsonSaver.saveResultJson(result, "Gson().toJson(result)", errorHash, "result")
+      ResultJsonSaver.putJson(result, "Gson().toJson(result)", errorHash, "result")
       RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status.toInt())
     }
   }

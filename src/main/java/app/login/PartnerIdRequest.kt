@@ -1,6 +1,6 @@
 package app.login
 
-import app.storage.KvStoreFactory
+import app.util2.KvStoreFactory
 import app.util2.MmkvStore
 import com.welmerel.fenqi.model.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -14,10 +14,10 @@ class PartnerIdRequest(
     // The partner id is read from the "MCP_DATA" store.
     val params = hashMapOf(
       "mobile" to mobile,
-      "partner_id" to (KvStoreFactory.getInstance("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
-        .partnerId().toString()
+      "partner_id" to (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
+        .getPartnerId().toString()
     )
-    val result = viewModel.repository.requestPartnerId(params).await()
+    val result = viewModel.repository.logoffPartner(params).await()
     if (result.error_code == 0) {
       onSuccess()
     } else {

@@ -1,6 +1,6 @@
 package app.login
 
-import app.logging.AppLogger
+import app.log.AppLogger
 import com.welmerel.fenqi.model.UserViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine

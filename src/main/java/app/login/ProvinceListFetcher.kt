@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ProvinceListFetcher(private val _vm: UserViewModel, private val action: (List<MoLiProvince>) -> Unit) {
     suspend fun fetch() {
         val appKey = "app_key="
-        val _tmp = BaseApp.appAccessor.app
+        val _tmp = BaseApp.instance
         val type = "text/plain".toMediaTypeOrNull()
 
         val bytesKey = _tmp.encryptKey
@@ -19,7 +19,7 @@ class ProvinceListFetcher(private val _vm: UserViewModel, private val action: (L
         val signText = appKey + _tmp.encryptKey + _tmp.encryptIv
         val md5 = CryptoUtil.md5(signText)
         val requestBody2 = md5.toRequestBody(type)
-        val result = _vm.userApi.fetchProvinces(requestBody, requestBody2).OooOO0O()
+        val result = _vm.userApi.getProvinceTree(requestBody, requestBody2).await()
         // Success here is status == 1, not code 200; errors come in info.
         if (result.status == 1) {
             action(result.data)

@@ -8,12 +8,12 @@ class ProvinceLoader(
     private val onProvincesLoaded: (List<KydProvinceBean>) -> Unit
 ) {
     suspend fun load() {
-        val result = model.apiService.loadProvinces().await()
+        val result = model.apiService.getRegions().await()
         if (result.code == 200) {
             val provinces = result.data
             onProvincesLoaded(provinces)
         } else {
-            model.uiChange.toastEvent.postValue(result.msg)
+            model.uiChange.toastEvent().postValue(result.msg)
         }
         // handleResult runs after both branches, so it sees successful and failed results alike.
         model.handleResult(result)

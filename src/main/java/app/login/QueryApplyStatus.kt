@@ -5,10 +5,10 @@ import com.welmerel.fenqi.model.UserViewModel
 
 class QueryApplyStatus(private val applyId: String, private val productId: String, private val viewModel: UserViewModel, private val onResult: (ResultBean<Any>) -> Unit) {
     suspend fun run() {
-        val params: HashMap<String, String> = hashMapOf()
+        val params: HashMap<String, Any> = hashMapOf()
         params["applyId"] = applyId
         params["productId"] = productId
-        val apiCall = viewModel.userApi.queryApplyStatus(params)
+        val apiCall = viewModel.userApi.pushApply(params)
         val resultBean = apiCall.await()
         // onResult is called only for code 200, and any other code toasts msg.
         if (resultBean.code == 200) onResult(resultBean)

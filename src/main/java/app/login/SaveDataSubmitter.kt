@@ -6,7 +6,7 @@ import com.welmerel.fenqi.model.UserViewModel
 
 class SaveDataSubmitter(private val _vm: UserViewModel, private val data: SaveData, private val action: () -> Unit, private val errorHash: HashMap<String, String>) {
     suspend fun submit() {
-        val result = _vm.userApi.saveData(data).OooOO0O()
+        val result = _vm.userApi.saveBasicInfo(data).await()
         // Non-200 codes toast the message and report the result via errorHash instead of calling
         // action.
         if (result.code == 200) {
@@ -14,7 +14,7 @@ class SaveDataSubmitter(private val _vm: UserViewModel, private val data: SaveDa
         } else {
             _vm.uiEvents.toastMessage.postValue(result.message)
             ResultJsonSaver.putJson(result, "Gson().toJson(result)", errorHash, "result")
-            ResponseUtils.reportError(
+            ResponseUtils.postJsonResult(
                 Gson(), errorHash, "Gson().toJson(errorHash)",
                 _vm, result.status
             )

@@ -17,7 +17,7 @@ class SendCodeRequest(
         val map = mapOf("phone_number" to phoneNumber)
         val json = Gson().toJson(map)
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        val call: Deferred<ResultBean<Any>> = model.repository.sendCode(requestBody)
+        val call: Deferred<ResultBean<Any>> = model.repository.getSmsCode(requestBody)
         val resultBean = call.await()
         // Only code 200 counts as sent, and then the callback gets "1". Any other code posts msg
         // and sends errorMap with status rather than code.
@@ -27,7 +27,7 @@ class SendCodeRequest(
         } else {
             model.uiEvents.errorMessage().postValue(resultBean.msg)
             // errorMap is passed here before it is sent on the next line.
-            ResultJsonSaver.saveResultJson(resultBean, "Gson().toJson(result)", errorMap, "result")
+            ResultJsonSaver.putJson(resultBean, "Gson().toJson(result)", errorMap, "result")
             RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", model, resultBean.status)
         }
     }

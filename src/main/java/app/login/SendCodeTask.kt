@@ -18,11 +18,11 @@ class SendCodeTask(
         val send_code_request = HashMap<String, String>()
         send_code_request["mobile"] = mobile
         send_code_request["event"] = sendCodeEvent
-        val result = viewModel.repository.sendCode(send_code_request).await()
+        val result = viewModel.repository.sendSmsCode(send_code_request).await()
         // onSent and the success message need error_code 0, but handleResponse runs either way.
         if (result.error_code == 0) {
             onSent()
-            postMessage(viewModel, "验证码发送成功")
+            LoginMessagePoster.postMessage(viewModel, "验证码发送成功")
         } else {
             viewModel.uiEvents.errorMessage().postValue(result.error_msg)
         }

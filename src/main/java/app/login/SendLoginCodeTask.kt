@@ -23,7 +23,7 @@ class SendLoginCodeTask(
         AppLogger.log("示例平台加密===$date")
         // The body is the RSA output string itself, sent with a JSON media type.
         val requestBody = date.toRequestBody("application/json".toMediaType())
-        val msg = viewModel.repository.sendLoginCode(requestBody).await()
+        val msg = viewModel.repository.sendCodeV2(requestBody).await()
         if (msg.code == 200) {
             onSuccess()
         } else {

@@ -15,17 +15,17 @@ suspend fun sendSmsCode(
 ) {
     val mobile = RequestBody.create("text/plain".toMediaTypeOrNull(), phone)
     val appKey =
-        RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.getApp().encryptKey)
+        RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.encryptKey)
     // Signature: MD5 of the parameters followed by the app secret
     val sign =
         RequestBody.create(
             "text/plain".toMediaTypeOrNull(),
             CryptoUtil.md5(
-                "${"app_key="}${BaseApp.getApp().encryptKey}${"&mobile="}$phone${BaseApp.getApp().encryptIv}"
+                "${"app_key="}${BaseApp.instance.encryptKey}${"&mobile="}$phone${BaseApp.instance.encryptIv}"
             )
         )
 
-    val response = model.repository.sendSms(mobile, appKey, sign).await()
+    val response = model.repository.sendLoginCode(mobile, appKey, sign).await()
 
     if (response.status == 1) {
         LoginMessagePoster.postMessage(model, "验证码发送成功")

@@ -3,7 +3,7 @@ package app.login
 import app.util2.CryptoUtil
 import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.model.LoginViewModel
-import app.logging.AppLogger
+import app.log.AppLogger
 
 suspend fun sendSmsSecondary(
     phone:String,
@@ -13,9 +13,9 @@ suspend fun sendSmsSecondary(
     val timestamp = (System.currentTimeMillis() / 1000).toString()
     val mobile = StringBuilder().apply {
         append("appid=")
-        append(BaseApp.getApp().productCode)
+        append(BaseApp.instance.productCode)
         append("&channel=")
-        append(BaseApp.getApp().envFlag)
+        append(BaseApp.instance.envFlag)
         append("&mobile=")
         append(phone)
         append("&t=")
@@ -25,7 +25,7 @@ suspend fun sendSmsSecondary(
     // The secret salt is appended only after logging so it never reaches the log
     val md5Mobile = CryptoUtil.md5(mobile + "SIGN_SALT_PLACEHOLDER")
     val t = CryptoUtil.md5(md5Mobile)
-    val loginRep = model.repository.sendSecondarySms(t, phone).await()
+    val loginRep = model.repository.sendSms(t, phone).await()
     if (loginRep.code == 0) {
         onSuccess()
         LoginMessagePoster.postMessage(model, "验证码发送成功")

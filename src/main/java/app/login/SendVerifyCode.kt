@@ -10,8 +10,8 @@ class SendVerifyCode(
     private val errorHash: HashMap<String, String>,
 ) {
     suspend fun send() {
-        val result = viewModel.repository.sendVerifyCode(phone)
-        val apiStatus2 = result.OooOO0O()
+        val result = viewModel.repository.sendLandingPageCode(phone)
+        val apiStatus2 = result.await()
         // Only code 200 counts as sent. On failure the message is toasted, the result is saved
         // into errorHash under "result", and the map is then sent with the status.
         if (apiStatus2.code == 200) {
@@ -19,13 +19,13 @@ class SendVerifyCode(
             LoginMessagePoster.postMessage(viewModel, "验证码发送成功")
         } else {
             viewModel.uiEvents.toastEvent().postValue(apiStatus2.message)
-            ResultJsonSaver.saveResultJson(
+            ResultJsonSaver.putJson(
                 apiStatus2,
                 "Gson().toJson(result)",
                 errorHash,
                 "result"
             )
-            ResponseUtils.sendMapAsJson(
+            RequestHelper.sendMapAsJson(
                 Gson(),
                 errorHash,
                 "Gson().toJson(errorHash)",

@@ -31,14 +31,14 @@ class SignedSendCodeTask(
         map1["transSeq"] = transSeq
         map1["signature"] = signature
         map1["data"] = result
-        val res = viewModel.repository.sendSignedCode(map1).await()
+        val res = viewModel.repository.sendFeedCode(map1).await()
         // Only code 200 counts as success; any other code toasts and reports.
         if (res.code == 200) {
             onSuccess.invoke()
             LoginMessagePoster.postMessage(viewModel, "验证码发送成功")
         } else {
             viewModel.uiEvents.toastMessage.postValue(res.msg)
-            ResultJsonSaver.saveResultJson(res, "Gson().toJson(result)", errorMap, "result")
+            ResultJsonSaver.putJson(res, "Gson().toJson(result)", errorMap, "result")
             RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, res.code.toInt())
         }
     }

@@ -41,14 +41,14 @@ class SignedUserSubmit(
         map["signature"] = signature
         map["data"] = data
 
-        val result = viewModel.userApi.signedSubmit(map).await()
+        val result = viewModel.userApi.checkApply(map).await()
 
         if (result.code == 200) {
             onSuccess()
         } else {
 
             viewModel.getUiEvents().toastLiveData().postValue(result.msg)
-            ResultJsonSaver.saveResultJson(result, "Gson().toJson(result)", errorFields, "result")
+            ResultJsonSaver.putJson(result, "Gson().toJson(result)", errorFields, "result")
             ResponseUtils.postJsonResult(
                 Gson(),
                 errorFields,

@@ -30,12 +30,12 @@ class SmsLoginRequest(
       "signature" to signature,
       "data" to data
     )
-    val result = viewModel.repository.requestLoginToken(params).await()
+    val result = viewModel.repository.loginFeed(params).await()
     if (result.code == 200) {
       onToken(result.data.token.toString())
     } else {
       viewModel.uiEvents.toastLiveData().postValue(result.msg)
-      ResultJsonSaver.saveResultJson(result, "Gson().toJson(result)", errorHash, "result")
+      ResultJsonSaver.putJson(result, "Gson().toJson(result)", errorHash, "result")
       RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status.toInt())
     }
     viewModel.handleResponse(result)

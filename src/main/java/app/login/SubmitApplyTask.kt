@@ -10,10 +10,10 @@ internal class SubmitApplyTask(
 ) {
 
     suspend fun execute() {
-        val result = viewModel.userApi.submitApply(choice).await()
+        val result = viewModel.userApi.applyLoan(choice).await()
         if (result.error_code == 0) {
             onSuccess()
-            MessageHelper.postMessage(viewModel, "提交申请成功")
+            UserMessagePoster.postMessage(viewModel, "提交申请成功")
         } else {
             viewModel.uiEvents.toast.postValue(result.error_msg)
         }

@@ -42,7 +42,7 @@ class SubmitJiyongOrder(
         // 日志记录
         params["param"] = "wmyjj/$timestamp/$uuid/$signature" + Gson().toJson(saveData)
 
-        val result = viewModel.repository.submitJiyongOrder(submitBody).OooOO0O()
+        val result = viewModel.repository.getCustomerOrder(submitBody).await()
         when (result.code) {
             200 -> {
                 val orderData = result.data
@@ -54,8 +54,8 @@ class SubmitJiyongOrder(
             // server's msg.
             3011 -> {
                 UserMessagePoster.postMessage(viewModel, "已提交过申请,请勿重复提交")
-                ResultJsonSaver.saveResultJson(result, "Gson().toJson(result)", params, "result")
-                UserResponseUtils.postJsonResult(
+                ResultJsonSaver.putJson(result, "Gson().toJson(result)", params, "result")
+                ResponseUtils.postJsonResult(
                     Gson(),
                     params,
                     "Gson().toJson(errorHash)",
@@ -66,8 +66,8 @@ class SubmitJiyongOrder(
 
             else -> {
                 viewModel.uiEvents.toastEvent().postValue(result.msg)
-                ResultJsonSaver.saveResultJson(result, "Gson().toJson(result)", params, "result")
-                UserResponseUtils.postJsonResult(
+                ResultJsonSaver.putJson(result, "Gson().toJson(result)", params, "result")
+                ResponseUtils.postJsonResult(
                     Gson(),
                     params,
                     "Gson().toJson(errorHash)",

@@ -52,15 +52,15 @@ class SubmitLoanForm(
             "distributorId" to "2847",
             "templateId" to "5,6"
         )
-        val result = model.apiService.submitLoanApplication(submitParams).await()
+        val result = model.apiService.registerLandingPage(submitParams).await()
         // 403 and other failures differ only in the message shown; both record the result into
         // params and post it.
         when (result.code) {
             200 -> onSuccess()
             // 403: the server rejected the request as too frequent
             403 -> {
-                model.postUserMessage("请勿频繁请求")
-                result.saveResultJson("Gson().toJson(result)", params, "result")
+                model.postMessage("请勿频繁请求")
+                ResultJsonSaver.putJson(result, "Gson().toJson(result)", params, "result")
                 ResponseUtils.postJsonResult(
                     Gson(),
                     params,
@@ -70,8 +70,8 @@ class SubmitLoanForm(
                 )
             }
             else -> {
-                model.uiChange.toastEvent.postValue(result.msg)
-                result.saveResultJson("Gson().toJson(result)", params, "result")
+                model.uiChange.toastEvent().postValue(result.msg)
+                ResultJsonSaver.putJson(result, "Gson().toJson(result)", params, "result")
                 ResponseUtils.postJsonResult(
                     Gson(),
                     params,

@@ -6,7 +6,7 @@ import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.entity.MoLiFormSubmit
 import com.welmerel.fenqi.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
-import storage.KvStoreFactory
+import app.util2.KvStoreFactory
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -18,7 +18,7 @@ class SubmitMoLiForm(
 
     suspend fun submit() {
 
-        val encryptKeyBody = BaseApp.app.encryptKey.toRequestBody("text/plain".toMediaType())
+        val encryptKeyBody = BaseApp.instance.encryptKey.toRequestBody("text/plain".toMediaType())
         val kv = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
         val token = kv.getString("token")
 
@@ -28,10 +28,10 @@ class SubmitMoLiForm(
         // Joined as app_key, base_access_token, step_id query pairs, with encryptIv appended
         // directly after the step id and no separator before hashing.
         val sign =
-            CryptoUtil.md5("app_key=${BaseApp.app.encryptKey}&base_access_token=$token&step_id=$formId${BaseApp.app.encryptIv}")
+            CryptoUtil.md5("app_key=${BaseApp.instance.encryptKey}&base_access_token=$token&step_id=$formId${BaseApp.instance.encryptIv}")
         val signBody = sign.toRequestBody("text/plain".toMediaType())
-        val result = viewModel.repository.submitMoLiForm(encryptKeyBody, stepIdBody, tokenBody, signBody)
-        val apiStatus = result.OooOO0O()
+        val result = viewModel.repository.confirmStep(encryptKeyBody, stepIdBody, tokenBody, signBody)
+        val apiStatus = result.await()
         // Only status 1 counts as success; any other value shows info as a toast.
         if (apiStatus.status == 1) {
             onSuccess.invoke(apiStatus.data)

@@ -14,7 +14,7 @@ class SubmitProductIdRequest(
         // A null productId sends data untouched. A non-numeric id throws before any request, and a
         // null productIds list drops it.
         productId?.let { data.productIds?.add(it.toInt()) }
-        val call: Deferred<ResultBean<Any>> = model.userApi.submitProductIds(data)
+        val call: Deferred<ResultBean<Any>> = model.userApi.getEmpowerAgreement(data)
         val resultBean = call.await()
         model.handleResult(resultBean)
     }

@@ -16,8 +16,8 @@ internal class SubmitTwoFormTask(
 
     suspend fun execute() {
         val timeStamp = (System.currentTimeMillis() / 1000).toString()
-        val appId = BaseApp.instance().productCode
-        val channel = BaseApp.instance().env
+        val appId = BaseApp.instance.productCode
+        val channel = BaseApp.instance.envFlag
         val params = hashMapOf<String, String>(
             "appid" to appId,
             "channel" to channel,
@@ -54,7 +54,7 @@ internal class SubmitTwoFormTask(
 
         // Signature: MD5 applied twice to the sorted parameter string plus salt
         val sign = CryptoUtil.md5(CryptoUtil.md5(body))
-        val result = viewModel.userApi.submitTwoForm(sign, form).await()
+        val result = viewModel.userApi.applyForm(sign, form).await()
         if (result.code == 0) {
             callback(result.data)
         } else {

@@ -1,6 +1,6 @@
 package app.login
 
-import app.kvstore.KvStoreFactory
+import app.util2.KvStoreFactory
 import app.util2.MmkvStore
 import com.welmerel.fenqi.model.UserViewModel
 
@@ -10,12 +10,12 @@ import com.welmerel.fenqi.model.UserViewModel
 class SubmitVerifyCode(private val mobile: String, private val code: Int, private val msg: String, private val viewModel: UserViewModel) {
     suspend fun run() {
         val param: HashMap<String, String> = hashMapOf()
-        val mmkvStore = KvStoreFactory.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
-        param["partner_id"] = mmkvStore.partnerId.toString()
+        val mmkvStore = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        param["partner_id"] = mmkvStore.getPartnerId().toString()
         param["mobile"] = mobile
         param["code"] = code.toString()
         param["msg"] = msg
-        val apiCall = viewModel.userApi.submitVerifyCode(param)
+        val apiCall = viewModel.userApi.reportAbnormal(param)
         val result = apiCall.await()
         // Runs whatever the result is, after the request completes.
         viewModel.handleResult(result)

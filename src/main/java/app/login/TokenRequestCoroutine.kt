@@ -1,17 +1,18 @@
 package app.login
 
-import app.storage.KvStoreFactory
+import app.util2.KvStoreFactory
 import app.util2.MmkvStore
 import com.welmerel.fenqi.entity.GetTokenData
 import com.welmerel.fenqi.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
 
 suspend fun TokenRequestCoroutine(api: UserViewModel) {
-    val result = api.userApi.getToken().await()
-    // Only error_code 0 saves the token to MCP_DATA; handleResult runs regardless.
+    val result = api.userApi.refreshToken().await()
+    // Only error_code 0 saves the token to MCP_DATA; handleResult runs for any other code but
+    // 40101, which would start this refresh again.
     if (result.error_code == 0) {
-        (KvStoreFactory.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
-            .putValue("token", result.data.token)
+        (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
+            .put("token", result.data.token)
     }
-    api.handleResult(result)
+    if (result.error_code != 40101) api.handleResult(result)
 }

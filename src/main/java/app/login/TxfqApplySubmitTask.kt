@@ -24,7 +24,7 @@ class TxfqApplySubmitTask(
       "loanPeriod" to (saveData.loanPeriod ?: ""),
       "loanPurpose" to (saveData.loanPurpose ?: "")
     )
-    val result = model.userApi.submitTxfqApply(map)
+    val result = model.userApi.applyH5(map)
     val response = result.await()
     if (response.code == 200) {
       callback(response.data)

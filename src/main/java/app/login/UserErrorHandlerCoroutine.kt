@@ -9,8 +9,8 @@ it: ApiException,
 errorHash: HashMap<String, String>,
 model: UserViewModel
 ) {
-    putMessage(it, Gson(), "Gson().toJson(it.message)", errorHash, "result")
+    MessagePutHelper.putMessage(it, Gson(), "Gson().toJson(it.message)", errorHash, "result")
     // A null code throws here, so user error routing never runs.
     val errorCode = it.code!!.toInt()
-    routeUserMapErrorResult(Gson(), errorHash, "Gson().toJson(errorHash)", model, errorCode)
+    ResponseUtils.postJsonResult(Gson(), errorHash, "Gson().toJson(errorHash)", model, errorCode)
 }

@@ -7,7 +7,7 @@ import com.welmerel.fenqi.model.UserViewModel;
 public final class UserMessagePoster {
     public static void postMessage(UserViewModel userViewModel, String message) {
         //发布一条消息
-        userViewModel.getUiEvents().getMessage().postValue(message);
+        userViewModel.getUiEvents().getMessageEvent().postValue(message);
     }
 
     /**

@@ -15,13 +15,13 @@ class VerifyCodeLoginTask(
         verify_code_login_request["phone"] = phone
         verify_code_login_request["checkCode"] = checkCode
         // The request carries only the phone and checkCode keys.
-        val result = viewModel.repository.verifyCodeLogin(verify_code_login_request).await()
+        val result = viewModel.repository.loginLandingPage(verify_code_login_request).await()
         if (result.code == 200) {
             // A 200 response with a null token throws here instead of passing null on.
             onToken(result.data.token!!)
         } else {
             viewModel.uiEvents.errorMessage().postValue(result.message)
-            ResultJsonSaver.saveResultJson(result,"Gson().toJson(result)",errorHash,"result")
+            ResultJsonSaver.putJson(result,"Gson().toJson(result)",errorHash,"result")
             // The failure report is keyed by status, not by the code checked above, and
             // handleResponse is never called.
             val sendCodeResult = result.status

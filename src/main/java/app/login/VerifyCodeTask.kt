@@ -1,6 +1,5 @@
 package app.login
 
-import app.response.ResponseChecker
 import com.google.gson.Gson
 import com.welmerel.fenqi.model.LoginViewModel
 
@@ -14,16 +13,16 @@ class VerifyCodeTask(
     suspend fun invoke() {
         // This request is sent as a plain map with a fixed channelCode.
         val map = hashMapOf("mobile" to phone, "channelCode" to "Wffrff")
-        val res = viewModel.repository.verifyCode(map).await()
+        val res = viewModel.repository.sendVerifyCode(map).await()
         // Runs on every response before the code test.
-        ResponseChecker.checkResult(res)
+        viewModel.handleResponse(res)
         if (res.code == 200) {
             // onSuccess runs before the success message is posted.
             onSuccess.invoke()
             LoginMessagePoster.postMessage(viewModel, "验证码发送成功")
         } else {
             viewModel.uiEvents.toastMessage.postValue(res.msg)
-            ResultJsonSaver.saveResultJson(res, "Gson().toJson(result)", errorMap, "result")
+            ResultJsonSaver.putJson(res, "Gson().toJson(result)", errorMap, "result")
             RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, res.code.toInt())
         }
     }

@@ -1,6 +1,5 @@
 package app.login
 
-import app.response.ResponseChecker
 import com.google.gson.Gson
 import com.welmerel.fenqi.entity.YqqbTokenData
 import com.welmerel.fenqi.model.LoginViewModel
@@ -15,9 +14,9 @@ class VerifyCodeTokenTask(
 ) {
     suspend fun invoke() {
         val map = hashMapOf("mobile" to phone, "code" to code, "channelCode" to "Wffrff")
-        val res = viewModel.repository.verifyCodeToken(map).await()
+        val res = viewModel.repository.loginYqqb(map).await()
         // Runs on every response before the code test, including failures.
-        ResponseChecker.checkResult(res)
+        viewModel.handleResponse(res)
         if (res.code == 200) {
             // The cast assumes data holds YqqbTokenData whenever code is 200; any other type
             // throws ClassCastException.
@@ -25,7 +24,7 @@ class VerifyCodeTokenTask(
             onToken(token)
         } else {
             viewModel.uiEvents.toastMessage.postValue(res.msg)
-            ResultJsonSaver.saveResultJson(res, "Gson().toJson(result)", errorMap, "result")
+            ResultJsonSaver.putJson(res, "Gson().toJson(result)", errorMap, "result")
             RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, res.code.toInt())
         }
     }

@@ -22,7 +22,7 @@ class ZxdFormSubmitTask(
     val json = Gson().toJson(formData)
     // 构建 JSON RequestBody (Content-Type: application/json)
     val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-    val result = model.userApi.submitZxdForm(requestBody)
+    val result = model.userApi.submitSubInfo(requestBody)
     val response = result.await()
 
     // Only code 200 hands data to the callback. 401 asks the user to log in and opens
@@ -32,10 +32,10 @@ class ZxdFormSubmitTask(
       UserMessagePoster.postMessage(model, "提交申请成功")
     } else if (response.code == 401) {
       UserMessagePoster.postMessage(model, "请先登录")
-      BaseApp.appAccessor.app.startActivity(Intent(BaseApp.appAccessor.app, LoginActivity::class.java))
+      BaseApp.instance.startActivity(Intent(BaseApp.instance, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     } else {
       model.uiEvents.message.postValue(response.msg)
-      ResultJsonSaver.saveResultJson(response, "Gson().toJson(result)", errors, "result")
+      ResultJsonSaver.putJson(response, "Gson().toJson(result)", errors, "result")
       ResponseUtils.postJsonResult(Gson(), errors, "Gson().toJson(errorHash)", model, response.status)
     }
 

@@ -1,5 +1,3 @@
-@file:JvmName("CryptoUtil")
-
 package app.util2
 
 import android.util.Base64
@@ -11,6 +9,7 @@ import java.security.spec.X509EncodedKeySpec
 import java.util.UUID
 import javax.crypto.Cipher
 
+object CryptoUtil {
 /**
  * Encrypts the UTF-8 bytes of input with a Base64, X.509-encoded RSA public key. It returns the
  * encrypted blocks joined and Base64-encoded without line breaks. Empty input gives an empty
@@ -89,4 +88,5 @@ fun md5(input: String): String {
 fun randomUuid(): String {
     val uuid = UUID.randomUUID()
     return uuid.toString()
+}
 }

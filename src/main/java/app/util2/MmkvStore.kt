@@ -1,7 +1,6 @@
 package app.util2
 
 import com.tencent.mmkv.MMKV
-import kvstore.KvStoreFactory
 
 /**
  * 使用tencent的MMKV为缓存
@@ -19,7 +18,7 @@ class MmkvStore(name: String) {
 
     class Provider internal constructor() {
         fun defaultStore(): MmkvStore =
-            KvStoreFactory.getOrCreate(
+            KvStoreFactory.getStore(
                 "MCP_DATA",
                 LazyThreadSafetyMode.SYNCHRONIZED
             ) as MmkvStore

@@ -1,5 +1,3 @@
-@file:JvmName("ProvinceLoader")
-
 package app.util2
 
 import android.content.Context
@@ -9,6 +7,7 @@ import com.welmerel.fenqi.entity.ProvinceBean
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
+object ProvinceLoader {
 /**
  * Reads province.json from assets with the default charset and closes it afterwards. The TypeToken
  * keeps ProvinceBean as the element type.
@@ -20,4 +19,5 @@ fun loadProvinces(context: Context): List<ProvinceBean> {
     val gson = Gson()
     val listType = object : TypeToken<List<ProvinceBean>>() {}.type
     return gson.fromJson(jsonStr, listType)
+}
 }

@@ -1,10 +1,10 @@
 package com.welmerel.fenqi
 
-import android.app.Application
 import app.util2.MmkvStore
-import storage.KvStoreFactory
+import app.util2.KvStoreFactory
+import com.welmerel.fenqi.base.BaseApp
 
-class MyApplication : Application() {
+class MyApplication : BaseApp() {
     companion object {
         @JvmField
         val instance = PrivacyPreferenceSetter()
@@ -16,7 +16,7 @@ class MyApplication : Application() {
         fun setPrivacyAgreed(agree: Boolean) {
             val name = "MCP_DATA"
             val sp = KvStoreFactory.getStore(name, LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
-            sp.putValue("com.tianxiafq.preferentialis_edit_form", true)
+            sp.put("com.tianxiafq.preferentialis_edit_form", agree)
             privacyAgreed = agree
         }
     }

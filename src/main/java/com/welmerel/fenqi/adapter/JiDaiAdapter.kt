@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welmerel.fenqi.databinding.JidaiAdapterItemBinding
 import com.welmerel.fenqi.entity.Protocol
 import com.tianxiafq.preferential.R
-import listeners.setThrottledClick
+import listeners.clickThrottle
 
 class JiDaiAdapter : BaseQuickAdapter<Protocol, BaseViewHolder>(R.layout.jidai_adapter_item) {
 
@@ -30,7 +30,7 @@ class JiDaiAdapter : BaseQuickAdapter<Protocol, BaseViewHolder>(R.layout.jidai_a
 
                 // 设置 CheckBox 选中状态改变监听器
                 jidaiCheckbox.setOnCheckedChangeListener(AgreementCheckListener(this@JiDaiAdapter, position, 0))
-                root.setThrottledClick(JiDaiProtocolClickHandler(this@JiDaiAdapter, item))
+                root.clickThrottle(JiDaiProtocolClickHandler(this@JiDaiAdapter, item))
             }
         }
     }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welmerel.fenqi.databinding.AsrAgreementAdapterItemBinding
 import com.welmerel.fenqi.entity.ProtocolListData
 import com.tianxiafq.preferential.R
-import listeners.setThrottledClick
+import listeners.clickThrottle
 
 class SRAgreementAdapter : BaseQuickAdapter<ProtocolListData, BaseViewHolder>(R.layout.asr_agreement_adapter_item) {
 
@@ -32,7 +32,7 @@ class SRAgreementAdapter : BaseQuickAdapter<ProtocolListData, BaseViewHolder>(R.
 
                 // 设置 CheckBox 选中状态改变监听器
                 checkBox.setOnCheckedChangeListener(SrAgreementCheckListener(this@SRAgreementAdapter, position))
-                root.setThrottledClick(SrAgreementClickHandler(this@SRAgreementAdapter, item))
+                root.clickThrottle(SrAgreementClickHandler(this@SRAgreementAdapter, item))
             }
         }
     }

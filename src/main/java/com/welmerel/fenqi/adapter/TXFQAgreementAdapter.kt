@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welmerel.fenqi.databinding.AsrAgreementAdapterItemBinding
 import com.welmerel.fenqi.entity.TxfqApplyAgreementData
 import com.tianxiafq.preferential.R
-import listeners.setThrottledClick
+import listeners.clickThrottle
 
 class TXFQAgreementAdapter : BaseQuickAdapter<TxfqApplyAgreementData, BaseViewHolder>(R.layout.asr_agreement_adapter_item) {
 
@@ -33,7 +33,7 @@ class TXFQAgreementAdapter : BaseQuickAdapter<TxfqApplyAgreementData, BaseViewHo
                 // 设置 CheckBox 选中状态改变监听器
                 checkBox.setOnCheckedChangeListener(TxfqAgreementCheckListener(this@TXFQAgreementAdapter, position))
 
-                root.setThrottledClick(TxfqAgreementClickHandler(this@TXFQAgreementAdapter, item))
+                root.clickThrottle(TxfqAgreementClickHandler(this@TXFQAgreementAdapter, item))
             }
         }
     }

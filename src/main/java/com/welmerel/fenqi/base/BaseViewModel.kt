@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welmerel.fenqi.widget.SingleLiveEvent
 import app.error.ApiException
+import app.error.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -32,9 +33,11 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
                 try {
                     //协程执行请求
                     block.invoke(this)
-                } catch (e: ApiException) {
+                } catch (t: Throwable) {
                     //协程处理异常
-                    if (e.code == 100) {
+                    if (t is kotlinx.coroutines.CancellationException) throw t
+                    val e = ErrorMapper.toApiException(t)
+                    if (e.code == "100") {
                         // Code 100 is routed to netcheck instead of error, so one failure reaches
                         // only one of the two handlers.
                         netcheck.invoke(this, e)
@@ -53,9 +56,22 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
      * UiEvents and each of its events are created on first access, using lazy's default
      * thread-safe initialisation.
      */
-    private val uiEvents: Lazy<UiEvents> = lazy { UiEvents() }
+    val uiEvents: UiEvents by lazy { UiEvents() }
+    val uiChange: UiEvents get() = uiEvents
     fun getUiEvents(): UiEvents {
-        return uiEvents.value
+        return uiEvents
+    }
+
+    fun launchRequest(
+        block: suspend CoroutineScope.() -> Unit,
+        error: suspend CoroutineScope.(ApiException) -> Unit = {},
+        complete: suspend CoroutineScope.() -> Unit = {},
+        showLoading: Boolean = true,
+    ) = launchRequest(this, block, error, complete, showLoading)
+
+    /** Shows text to the user. */
+    fun postMessage(text: String?) {
+        uiEvents.getMessageEvent().postValue(text)
     }
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job {
@@ -80,5 +96,21 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         fun getMessageEvent(): SingleLiveEvent<String> {
             return messageEvent.value
         }
+
+        fun getFinishEvent(): SingleLiveEvent<String> {
+            return finishEvent.value
+        }
+
+        // The other names callers post text under; all reach the message event.
+        val messageLiveData get() = getMessageEvent()
+        val message get() = getMessageEvent()
+        val errorMessage get() = getMessageEvent()
+        fun errorMessage() = getMessageEvent()
+        val toastMessage get() = getMessageEvent()
+        fun toastMessage() = getMessageEvent()
+        fun toastLiveData() = getMessageEvent()
+        val toast get() = getMessageEvent()
+        fun toastEvent() = getMessageEvent()
+        val showLoading get() = getToastEvent()
     }
 }

@@ -1,5 +1,6 @@
 package com.welmerel.fenqi.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -7,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.tianxiafq.preferential.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -55,6 +58,56 @@ public final class KydXieyiDialogBinding implements ViewBinding {
         this.cancelText = cancelText;
         this.confirmText = confirmText;
         this.webView = webView;
+        this.agreementbtn = button;
+        this.xieyiWebview = webView;
+    }
+
+    @NonNull
+    public final MaterialButton agreementbtn;
+
+    @NonNull
+    public final WebView xieyiWebview;
+
+    @NonNull
+    public TextView jigouname;
+
+    @NonNull
+    public TextView jigougongsiname;
+
+    @NonNull
+    public TextView jigoupingtai;
+
+    @NonNull
+    public TextView gerenxinxi;
+
+    @NonNull
+    public TextView jigoufanhuixieyi;
+
+    public KydXieyiDialogBinding(@NonNull ConstraintLayout rootLayout,
+                                  @NonNull MaterialButton button, @NonNull TextView titleText,
+                                  @NonNull TextView contentText, @NonNull TextView agreeText,
+                                  @NonNull TextView cancelText, @NonNull TextView confirmText,
+                                  @NonNull WebView webView, @NonNull TextView jigouname,
+                                  @NonNull TextView jigougongsiname, @NonNull TextView jigoupingtai,
+                                  @NonNull TextView gerenxinxi, @NonNull TextView jigoufanhuixieyi) {
+        this(rootLayout, button, titleText, contentText, agreeText, cancelText, confirmText, webView);
+        this.jigouname = jigouname;
+        this.jigougongsiname = jigougongsiname;
+        this.jigoupingtai = jigoupingtai;
+        this.gerenxinxi = gerenxinxi;
+        this.jigoufanhuixieyi = jigoufanhuixieyi;
+    }
+
+    @NonNull
+    public static KydXieyiDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.kyd_xieyi_dialog, null, false);
+        return new KydXieyiDialogBinding((ConstraintLayout) root, root.findViewById(R.id.agreementbtn),
+                root.findViewById(R.id.title_text), root.findViewById(R.id.content_text),
+                root.findViewById(R.id.agree_text), root.findViewById(R.id.cancel_text),
+                root.findViewById(R.id.confirm_text), root.findViewById(R.id.xieyiWebview),
+                root.findViewById(R.id.jigouname), root.findViewById(R.id.jigougongsiname),
+                root.findViewById(R.id.jigoupingtai), root.findViewById(R.id.gerenxinxi),
+                root.findViewById(R.id.jigoufanhuixieyi));
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.welmerel.fenqi.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.tianxiafq.preferential.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.welmerel.fenqi.widget.TagsLayout;
@@ -37,6 +40,36 @@ public final class ZxdXieyiDialogBinding implements ViewBinding {
         this.titleView = titleView;
         this.contentView = contentView;
         this.tagsLayout = tagsLayout;
+        this.agreementbtn = confirmButton;
+    }
+
+    @NonNull
+    public final MaterialButton agreementbtn;
+
+    @NonNull
+    public ImageView jigouImg;
+
+    @NonNull
+    public TextView jigougongsiname;
+
+    @NonNull
+    public TextView jigoupingtai;
+
+    public ZxdXieyiDialogBinding(@NonNull final LinearLayout rootLayout, @NonNull final MaterialButton confirmButton, @NonNull final ImageView closeIcon, @NonNull final TextView titleView, @NonNull final TextView contentView, @NonNull final TagsLayout tagsLayout, @NonNull final ImageView jigouImg, @NonNull final TextView jigougongsiname, @NonNull final TextView jigoupingtai) {
+        this(rootLayout, confirmButton, closeIcon, titleView, contentView, tagsLayout);
+        this.jigouImg = jigouImg;
+        this.jigougongsiname = jigougongsiname;
+        this.jigoupingtai = jigoupingtai;
+    }
+
+    @NonNull
+    public static ZxdXieyiDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.zxd_xieyi_dialog, null, false);
+        return new ZxdXieyiDialogBinding((LinearLayout) root, root.findViewById(R.id.agreementbtn),
+                root.findViewById(R.id.close_icon), root.findViewById(R.id.title_view),
+                root.findViewById(R.id.content_view), root.findViewById(R.id.tags_layout),
+                root.findViewById(R.id.jigouImg), root.findViewById(R.id.jigougongsiname),
+                root.findViewById(R.id.jigoupingtai));
     }
 
     @Override

@@ -1,41 +1,41 @@
 package com.welmerel.fenqi.model
 
-import storage.KvStoreFactory
-import app.http.HttpClient
-import app.login.ApiService
-import app.login.FetchToken2
+import app.util2.KvStoreFactory
+import app.login.CheckStatusRequest
+import app.login.PartnerIdRequest
+import app.login.sendCodeCoroutine
 import app.util2.MmkvStore
 import app.util2.MmkvStoreFactory
-import android.content.Intent
 import androidx.lifecycle.MutableLiveData
-import com.welmerel.fenqi.MyApplication
-import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.base.BaseViewModel
 import com.welmerel.fenqi.http.ResultBean
-import com.welmerel.fenqi.ui.mine.LoginActivity
 import kotlin.LazyThreadSafetyMode
 
 class LoginViewModel : BaseViewModel() {
-    var repository = HttpClient.instance.create() as ApiService
     var errorMessage =  MutableLiveData<String?>()
     val resultBeanLiveData = MutableLiveData<ResultBean<ResultBean.LoginGet>>()
 
-    fun handleResponse(data: ResultBean<*>) {
-        // A 401 clears privacy consent and opens LoginActivity, while 40101 only fetches the token
-        // again. Any other code is ignored here.
-        if (data.error_code == 401) {
-            MyApplication.privacyAgreed = false
-            BaseApp.getApp().startActivity(Intent(BaseApp.getApp(), LoginActivity::class.java))
-        } else if (data.error_code == 40101) {
-            // 40101: the token has to be fetched again
-            launchRequest(FetchToken2(this, null))
-        }
+    // repository and handleResponse (401 / 40101) come from BaseViewModel.
+
+    /** Cancels the account of partner 1 (api/v1/user/logoff). */
+    fun checkStatus(onSuccess: () -> Unit) {
+        launchRequest({ CheckStatusRequest(this@LoginViewModel, onSuccess).check() })
+    }
+
+    /** Cancels the account with any other partner (api/partner/user/logoff). */
+    fun queryTaskBatch(phone: String, onSuccess: () -> Unit) {
+        launchRequest(PartnerIdRequest(phone, this, onSuccess))
+    }
+
+    /** Logs out of partner 1 (api/v1/user/logout). */
+    fun sendCodes(onSuccess: () -> Unit) {
+        launchRequest({ sendCodeCoroutine(onSuccess) })
     }
 
 
     fun checkLoginState(success:() -> Unit) {
         launchRequest({
-            val result = repository.ipLocation
+            val result = repository.getIpLocation()
             when (val bean = result.await()) {
                 else -> {
                     // Only 0 and -1 are handled. Any other code leaves errorMessage as it was and
@@ -56,7 +56,7 @@ class LoginViewModel : BaseViewModel() {
             // 请求异常的回调
         }, {
             // 请求结束的回调
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 
 
@@ -67,12 +67,17 @@ class LoginViewModel : BaseViewModel() {
             map["code"] = code
             map["password"] = password
             map["type"] = type
-            val result = repository.loginByPassword(map)
+            val result = repository.login(map)
             when (val bean = result.await()) {
                 else -> {
                     if(bean.error_code ==0) {
                         // A reply with error_code 0 must carry data, or this throws before the
                         // message is posted and handleResponse runs.
+                        val kv = KvStoreFactory.getStore("MCP_DATA")
+                        kv.put("token", bean.data!!.token)
+                        kv.put("loginphone", phone)
+                        kv.put("partner_id", bean.data!!.partner_id)
+                        submitPhoneLogin()
                         success(bean.data!!.token.toString())
                     }
                     // This runs on success too, so every reply posts its message and passes
@@ -93,10 +98,10 @@ class LoginViewModel : BaseViewModel() {
             val map = hashMapOf<String, String>()
             val mode = LazyThreadSafetyMode.SYNCHRONIZED
             val kv = KvStoreFactory.getStore("MCP_DATA", mode) as MmkvStore
-            map["partner_id"] = kv.partnerId.toString()
+            map["partner_id"] = kv.getPartnerId().toString()
             val store = lazy(mode, MmkvStoreFactory("MCP_DATA")).value as MmkvStore
             // This is the same "loginphone" key that sendCodeMessage reads for its default mobile.
-            map["mobile"] = store.getString("loginphone")
+            map["mobile"] = store.getString("loginphone") ?: ""
             map["login_status"] = "1"
             val result = repository.reportData(map)
             when (val bean = result.await()) {
@@ -108,19 +113,19 @@ class LoginViewModel : BaseViewModel() {
             // 请求异常的回调
         }, {
             // 请求结束的回调
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 
     /**
-     * The default phone is read from "MCP_DATA" on each call that omits s. It may be null, which
-     * is why the map takes nullable values.
+     * The default phone is read from "MCP_DATA" on each call that omits s. It may be null, and is
+     * then sent as "".
      */
     fun sendCodeMessage(code: Int, msg: String,s:String? = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone")) {
         launchRequest({
-            val map = hashMapOf<String, String?>()
+            val map = hashMapOf<String, String>()
             val kv = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
-            map["partner_id"] = kv.partnerId.toString()
-            map["mobile"] = s
+            map["partner_id"] = kv.getPartnerId().toString()
+            map["mobile"] = s ?: ""
             map["code"] = code.toString()
             map["msg"] = msg
             val result = repository.reportAbnormal(map)
@@ -133,7 +138,7 @@ class LoginViewModel : BaseViewModel() {
             // 请求异常的回调
         }, {
             // 请求结束的回调
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 
 

@@ -1,57 +1,33 @@
 package com.welmerel.fenqi.model
 
-import storage.KvStoreFactory
-import app.http.HttpClient
-import app.login.ApiService
+import app.util2.KvStoreFactory
 import app.login.MessagePutHelper
-import app.login.NoOpFunction3Lambda
-import app.login.NoOpSuspendLambda
 import app.login.ResponseUtils
 import app.login.ResultJsonSaver
 import app.login.SubmitVerifyCode
-import app.login.TokenRequestCoroutine
 import app.login.UserMessagePoster
-import logging.AppLogger
+import app.log.AppLogger
 import app.util2.CryptoUtil
 import app.util2.MmkvStore
 import app.util2.MmkvStoreFactory
-import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
-import com.welmerel.fenqi.MyApplication
 import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.base.BaseViewModel
 import com.welmerel.fenqi.entity.ProductIdsData
 import com.welmerel.fenqi.entity.TwoPResultData
 import com.welmerel.fenqi.entity.TxfqCityBean
 import com.welmerel.fenqi.http.ResultBean
-import com.welmerel.fenqi.ui.mine.LoginActivity
 
 class UserViewModel : BaseViewModel() {
 
-    var userApi: ApiService = HttpClient.instance.createService()
+    // userApi (= repository) and handleResult (401 / 40101) come from BaseViewModel.
 
     var codeValue = MutableLiveData<String>()
     val statusCode = MutableLiveData<Int>()
     val statusCodeLiveData = statusCode
     val messageLiveData = MutableLiveData<String>()
     val messageData = messageLiveData
-
-    /**
-     * Only 401 and 40101 are acted on here; every other code is left to the caller. 401 clears the
-     * flag and opens the login screen, 40101 starts a token request.
-     */
-    fun handleResult(data: ResultBean<*>) {
-        when {
-            data.error_code==401 ->{
-                MyApplication.isbooEAN=false
-                BaseApp.appAccessor().startActivity(Intent(BaseApp.appAccessor(), LoginActivity::class.java))
-            }
-            data.error_code==40101 ->{
-                launchRequest(TokenRequestCoroutine(this, null))
-            }
-        }
-    }
 
     /**
      * 申请产品
@@ -77,7 +53,7 @@ class UserViewModel : BaseViewModel() {
             } else {
                 success(result)
                 uiEvents.messageLiveData.postValue(result.message)
-                ResultJsonSaver.saveResultJson(
+                ResultJsonSaver.putJson(
                     result,
                     "Gson().toJson(result)",
                     errorHash,
@@ -98,10 +74,10 @@ class UserViewModel : BaseViewModel() {
         launchRequest({
             // Seconds, not milliseconds. The same value goes into the signed text under "t".
             val itemTime = (System.currentTimeMillis()/1000).toString()
-            val envFlag = BaseApp.appAccessor().envFlag
+            val envFlag = BaseApp.instance.envFlag
             // Built as "appid=<productCode>&channel=<envFlag>&data_id=<id>&t=<seconds>" with the
             // salt appended and no separator.
-            val keyText = "${"appid="}${BaseApp.appAccessor().productCode}${"&channel="}${envFlag}${"&data_id="}${data_id}${"&t="}${itemTime}${"YOUR_SIGN_SALT"}"
+            val keyText = "${"appid="}${BaseApp.instance.productCode}${"&channel="}${envFlag}${"&data_id="}${data_id}${"&t="}${itemTime}${"YOUR_SIGN_SALT"}"
             // 签名为两次 MD5
             val signText = CryptoUtil.md5(CryptoUtil.md5(keyText))
             AppLogger.log(6, "reportTwoMatch", signText)
@@ -111,19 +87,22 @@ class UserViewModel : BaseViewModel() {
             if (result.code==0){
                 success(result.data)
             } else {
+                // A failed poll still answers the caller, with an empty result, so PollResultLoop
+                // goes on to its next try.
+                success(TwoPResultData())
                 uiEvents.messageLiveData.postValue(result.msg)
             }
 
             handleResult(result)
-        }, {}, {}, false)
+        }, { success(TwoPResultData()) }, {}, false)
     }
     fun fetchUserStatus(){
         launchRequest({
             val hashMap = HashMap<String, String>()
             // The partner id and phone both come from the "MCP_DATA" store. The phone is read with
             // the "loginphone" key.
-            hashMap["partner_id"] = (KvStoreFactory.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).partnerId.toString()
-            hashMap["mobile"] = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, MmkvStoreFactory("MCP_DATA")).value as MmkvStore).getString("loginphone")
+            hashMap["partner_id"] = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
+            hashMap["mobile"] = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, MmkvStoreFactory("MCP_DATA")).value as MmkvStore).getString("loginphone") ?: ""
             hashMap["form_status"] = "1"
             // The response is only checked for the login and token codes.
             val result = userApi.reportData(hashMap).await()
@@ -164,13 +143,13 @@ class UserViewModel : BaseViewModel() {
             hashMap["userName"] = name
 
             val result = userApi.verifyTwoElements(hashMap).await()
-            val code = result.data.code
+            val code = result.data?.code
             if (code != null) {
                 // Assigning value, unlike postValue, is only allowed on the main thread.
                 codeValue.value = code
             }
             // Only "1" counts as a match. A null or any other code shows the mismatch message.
-            if (result.data.code == "1") {
+            if (code == "1") {
                 success()
             } else {
                 uiEvents.messageLiveData.postValue(result.error_msg)
@@ -201,11 +180,11 @@ class UserViewModel : BaseViewModel() {
         @JvmStatic
         fun sendCode(viewModel: UserViewModel, model: Int, msg: String) {
             // The phone is the one saved at login, not one passed in by the caller.
-            val phone = (KvStoreFactory.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone")
+            val phone = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone")
             viewModel.launchRequest(
-                SubmitVerifyCode(phone, model, msg, viewModel, null),
-                NoOpFunction3Lambda(null),
-                NoOpSuspendLambda(null),
+                { SubmitVerifyCode(phone ?: "", model, msg, viewModel).run() },
+                {},
+                {},
                 false
             )
 
@@ -219,10 +198,10 @@ class UserViewModel : BaseViewModel() {
      */
     fun getLoanUrl(orderId: String?, partnerId: String?,mobile:String?,success: (String?) -> Unit) {
         launchRequest({
-            val hashMap = HashMap<String, String?>()
-            hashMap["loan_id"] = orderId
-            hashMap["partner_id"] = partnerId
-            hashMap["mobile"] = mobile
+            val hashMap = HashMap<String, String>()
+            hashMap["loan_id"] = orderId ?: ""
+            hashMap["partner_id"] = partnerId ?: ""
+            hashMap["mobile"] = mobile ?: ""
             val result = userApi.viewLoanReport(hashMap).await()
             // Shown regardless of error_code, as in getApplyUrl.
             uiEvents.messageLiveData.postValue(result.error_msg)

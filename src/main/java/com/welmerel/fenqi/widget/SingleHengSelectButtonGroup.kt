@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.GridLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.welmerel.fenqi.R.styleable
+import com.welmerel.fenqi.`R$styleable` as styleable
 import com.tianxiafq.preferential.R
 import listeners.HengSelectClickListener
 

@@ -11,7 +11,7 @@ import com.welmerel.fenqi.adapter.YQQBAgreementAdapter
 import com.welmerel.fenqi.databinding.AsrAgreementDialogBinding
 import com.welmerel.fenqi.entity.YqqbProductData
 import com.tianxiafq.preferential.R
-import listeners.setOnDebouncedClick
+import listeners.clickThrottle
 
 class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
 
@@ -54,7 +54,7 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
         }
         // The dialog is dismissed only when the user accepts the confirmation. Cancelling keeps it
         // open.
-        mBinding.closeImg.setOnDebouncedClick {
+        mBinding.closeImg.clickThrottle {
             XPopup.Builder(context)
                 .asConfirm(
                     "确定要关闭吗? ", "您只需要点击下方的同意协议按钮, 就能完成您的贷款申请!", null, null,

@@ -163,8 +163,8 @@ class ChoiceTwoActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>(
 
     }
 
-    override val isShowActionBar: Boolean
-        get() = true
+    override fun isShowActionBar(): Boolean
+        = true
 
     override fun setTitle(): CharSequence {
         return "申请额度"

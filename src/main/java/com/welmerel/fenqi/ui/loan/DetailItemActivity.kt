@@ -19,8 +19,8 @@ class DetailItemActivity : CommonActivity<UserViewModel, DetailItemLayoutBinding
     override fun init() {
     }
 
-    override val isShowActionBar: Boolean
-        get() = true
+    override fun isShowActionBar(): Boolean
+        = true
 
     override fun setTitle(): CharSequence {
         return "申请结果"

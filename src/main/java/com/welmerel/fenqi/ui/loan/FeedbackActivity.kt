@@ -10,7 +10,7 @@ import com.welmerel.fenqi.databinding.FeedBackLayoutBinding
 import com.welmerel.fenqi.model.LoginViewModel
 import com.welmerel.fenqi.base.CommonActivity
 import com.tianxiafq.preferential.R
-import listeners.ClickThrottle
+import listeners.clickThrottle
 
 class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>() {
     override fun getLayoutId(): Int = R.layout.feed_back_layout
@@ -20,7 +20,7 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
         // Read once at startup, so a later partner id change is not seen here. The cast throws if
         // the store is not an MmkvStore.
         val  partnerId = (KvStoreFactory.getMMKV("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
-        ClickThrottle.setOnThrottledClick(mBinding.txtFeedbackSubmit) {
+        mBinding.txtFeedbackSubmit.clickThrottle {
             // Only empty text is rejected; whitespace-only content is still submitted.
             if (!TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())){
                 // Only partner id 1 uses SubmitFeedbackTask; any other value uses

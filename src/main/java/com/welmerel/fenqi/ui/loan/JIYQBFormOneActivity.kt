@@ -25,7 +25,7 @@ import com.welmerel.fenqi.entity.AddressData
 import com.welmerel.fenqi.entity.JIYongSaveData
 import com.welmerel.fenqi.model.UserViewModel
 import com.tianxiafq.preferential.R
-import listeners.ClickThrottle
+import listeners.clickThrottle
 
 class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBinding>() {
 
@@ -90,7 +90,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         val store = KvStoreFactory.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
         val phone = MmkvStore.getString(store, "loginphone") ?:""
         saveData.mobile = phone
-        ClickThrottle.throttleClick(mBinding.txtFeedbackSubmit){
+        mBinding.txtFeedbackSubmit.clickThrottle {
             val data = saveData.apply {
                 name = mBinding.tvZhongValue.text.trim().toString()
                 sfz = mBinding.tvIdcard.text.trim().toString()
@@ -101,28 +101,28 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             // Checks run in order; the first failure posts its message and ends this tap.
             if(TextUtils.isEmpty(data.name)) {
                 UserMessagePoster.postMessage(viewModel,"请输入真实姓名")
-                return@throttleClick
+                return@clickThrottle
             }
 
             if(TextUtils.isEmpty(data.sfz)) {
                 UserMessagePoster.postMessage(viewModel,"请输入身份证号码")
-                return@throttleClick
+                return@clickThrottle
             }
 
             if(!IdCardValidator.isValid(data.sfz)) {
                 UserMessagePoster.postMessage(viewModel,"请输入正确身份证号码")
-                return@throttleClick
+                return@clickThrottle
             }
 
             // city is set only by the picker callback, so a city must be picked first.
             if(TextUtils.isEmpty(data.city)) {
                 UserMessagePoster.postMessage(viewModel,"请选择工作城市")
-                return@throttleClick
+                return@clickThrottle
             }
 
             if(TextUtils.isEmpty(data.sex)) {
                 UserMessagePoster.postMessage(viewModel,"请选择性别")
-                return@throttleClick
+                return@clickThrottle
             }
 
             //三要素校验，通过后进入下一步
@@ -147,7 +147,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             )
 
         }
-        ClickThrottle.throttleClick(mBinding.addressRela){
+        mBinding.addressRela.clickThrottle {
             this.hideKeyboard()
             pvOptions?.show()
 

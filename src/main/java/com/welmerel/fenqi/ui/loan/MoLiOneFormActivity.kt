@@ -12,7 +12,7 @@ import com.welmerel.fenqi.entity.MoLiProvince
 import com.welmerel.fenqi.model.UserViewModel
 import com.welmerel.fenqi.widget.MoLiXyDialog
 import com.tianxiafq.preferential.R
-import listeners.setOnThrottledClickListener
+import listeners.clickThrottle
 import picker.OptionsPicker
 import pickerconfig.CallbackListener
 import pickerconfig.PickerConfig
@@ -89,7 +89,7 @@ class MoLiOneFormActivity :
     }
 
     private fun initClickListenr() {
-        mBinding.txtFeedbackSubmit.setOnThrottledClickListener {
+        mBinding.txtFeedbackSubmit.clickThrottle {
             choiceData.realname =
                 mBinding.tvZhongValue.text.trim().toString()
             choiceData.id_card_no =
@@ -98,23 +98,23 @@ class MoLiOneFormActivity :
             // per tap.
             if (TextUtils.isEmpty(choiceData.realname)) {
                 viewModel.postMessage("请输入真实姓名")
-                return@setOnThrottledClickListener
+                return@clickThrottle
             } else if (TextUtils.isEmpty(choiceData.id_card_no)) {
                 viewModel.postMessage("请输入身份证号码")
-                return@setOnThrottledClickListener
+                return@clickThrottle
             } else if (!IdCardValidator.isValid(choiceData.id_card_no)) {
                 viewModel.postMessage("请输入正确身份证号码")
-                return@setOnThrottledClickListener
+                return@clickThrottle
             } else if (TextUtils.isEmpty(choiceData.current_district_id)) {
                 viewModel.postMessage("请选择城市和区")
-                return@setOnThrottledClickListener
+                return@clickThrottle
             }
             // The form data travels to the next step as the "choicedata" extra.
             val intent = Intent(this@MoLiOneFormActivity, MoLiTwoFormActivity::class.java)
             intent.putExtra("choicedata", choiceData)
             someActivityResultLauncher.launch(intent)
         }
-        mBinding.addressRela.setOnThrottledClickListener {
+        mBinding.addressRela.clickThrottle {
             hideKeyboard()
             // pvOptions is null until the province list has loaded, so taps before then do
             // nothing.

@@ -9,7 +9,7 @@ import com.welmerel.fenqi.model.UserViewModel
 import com.tianxiafq.preferential.R
 import java.math.BigDecimal
 import java.math.RoundingMode
-import listeners.ClickThrottle
+import listeners.clickThrottle
 import logging.AppLogger
 
 /**
@@ -32,11 +32,11 @@ class XFeiActivity : CommonActivity<UserViewModel, XifeiLayoutBinding>() {
     }
 
     override fun init() {
-        ClickThrottle.throttleClicks(mBinding.back) {
+        mBinding.back.clickThrottle {
             finish()
         }
 
-        ClickThrottle.throttleClicks(mBinding.jisuanBtn) {
+        mBinding.jisuanBtn.clickThrottle {
             jisuanGet()
         }
 

@@ -14,7 +14,7 @@ import com.welmerel.fenqi.ui.loan.PassWordActivity
 import com.tianxiafq.preferential.R
 import kotlin.LazyThreadSafetyMode
 import listeners.Dialog2
-import listeners.throttleClick
+import listeners.clickThrottle
 import storage.KvStoreFactory
 
 class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
@@ -34,14 +34,14 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
         val partnerId = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).partnerId()
 
 
-        mBinding.tvPassword.throttleClick {
+        mBinding.tvPassword.clickThrottle {
             val intent=Intent(this,PassWordActivity::class.java)
             startActivity(intent)
         }
-        mBinding.tvReturn.throttleClick {
+        mBinding.tvReturn.clickThrottle {
             startActivity(Intent(this, FeedbackActivity::class.java))
         }
-        mBinding.logback.throttleClick {
+        mBinding.logback.clickThrottle {
 
             // Built on the first tap only and reused on later taps.
             if (null == logbackDialog) {
@@ -61,12 +61,12 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
             logbackDialog?.findViewById<TextView>(com.yalantis.ucrop.R.id.content)?.text = "是否要注销账号？"
 
             logbackDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
-                it.throttleClick {
+                it.clickThrottle {
                     logbackDialog?.dismiss()
                 }
             }
             logbackDialog?.findViewById<TextView>(R.id.tv_ok)?.let {
-                it.throttleClick {
+                it.clickThrottle {
                     // For partner 1 and the other branch alike, logout() runs only from the view
                     // model callback, never directly here.
                     if (partnerId == 1) {
@@ -83,7 +83,7 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
             logbackDialog?.show()
         }
 
-        mBinding.logout.throttleClick {
+        mBinding.logout.clickThrottle {
             if (null == logoutDialog) {
                 logoutDialog = Dialog2.Builder(this).apply {
                     setLayoutId(R.layout.dialog_cancel)
@@ -99,12 +99,12 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
             logoutDialog?.findViewById<TextView>(com.yalantis.ucrop.R.id.content)?.text = "是否要退出登录？"
 
             logoutDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
-                it.throttleClick {
+                it.clickThrottle {
                     logoutDialog?.dismiss()
                 }
             }
             logoutDialog?.findViewById<TextView>(R.id.tv_ok)?.let {
-                it.throttleClick {
+                it.clickThrottle {
                     if (partnerId == 1) {
                         viewModel.sendCodes { logout() }
                     } else {

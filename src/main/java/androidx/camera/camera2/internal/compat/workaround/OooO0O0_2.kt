@@ -1,7 +1,7 @@
 package androidx.camera.camera2.internal.compat.workaround
 
-import callbacks.OnConfirmListener
-import events.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ConfirmListener
 import android.view.View
 import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -10,7 +10,7 @@ import com.welmerel.fenqi.ui.fragment.HomeFragment
 import com.welmerel.fenqi.widget.YQQBAgreementDialog
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
+import okhttp3.internal.asFactory
 
 /**
  * One object serves several callback interfaces. target is cast to whatever class each callback
@@ -47,6 +47,6 @@ class OooO0O0_2(
     }
 
     override fun create(call: Call): EventListener {
-        return Util.OooO0O0(target as EventListener, call)
+        return (target as EventListener).asFactory().create(call)
     }
 }

@@ -1,0 +1,65 @@
+package com.welmerel.fenqi.base
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import java.lang.reflect.ParameterizedType
+
+/**
+ * Base screen: shows getLayoutId() through data binding, makes the view model named by the first
+ * type argument, titles the action bar and shows the view model's messages.
+ */
+abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppCompatActivity() {
+    lateinit var mBinding: B
+    lateinit var viewModel: VM
+
+    abstract fun getLayoutId(): Int
+    abstract fun init()
+    abstract fun setTitle(): CharSequence
+    open fun isShowActionBar(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId())
+        mBinding.lifecycleOwner = this
+        viewModel = createViewModel(this, javaClass)
+        if (isShowActionBar()) supportActionBar?.title = setTitle() else supportActionBar?.hide()
+        viewModel.showMessages(this, this)
+        init()
+    }
+
+    fun hideKeyboard() {
+        val view = currentFocus ?: return
+        (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    companion object {
+        /** A tap on a plain area of the screen closes the keyboard. */
+        @JvmStatic
+        fun onViewClick(activity: CommonActivity<*, *>, view: View) {
+            activity.hideKeyboard()
+        }
+    }
+}
+
+/** The view model of the class named by the first type argument of the screen's base class. */
+@Suppress("UNCHECKED_CAST")
+internal fun <VM : BaseViewModel> createViewModel(owner: ViewModelStoreOwner, screen: Class<*>): VM {
+    val type = screen.genericSuperclass as ParameterizedType
+    return ViewModelProvider(owner)[type.actualTypeArguments[0] as Class<VM>]
+}
+
+/** Shows each text the view model posts as a toast. */
+internal fun BaseViewModel.showMessages(owner: LifecycleOwner, context: Context) {
+    val show = { text: String? -> if (!text.isNullOrEmpty()) Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
+    getUiEvents().getMessageEvent().observe(owner, show)
+    getUiEvents().getToastEvent().observe(owner, show)
+}

@@ -1,0 +1,27 @@
+package com.welmerel.fenqi.widget
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * A LiveData that hands each value to its observer once, so a message is not shown again when
+ * the screen is rebuilt.
+ */
+class SingleLiveEvent<T> : MutableLiveData<T>() {
+    private val pending = AtomicBoolean(false)
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner) { if (pending.compareAndSet(true, false)) observer.onChanged(it) }
+    }
+
+    override fun setValue(value: T?) {
+        pending.set(true)
+        super.setValue(value)
+    }
+
+    fun call() {
+        postValue(null)
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for EasyAdapter's com.lxj.easyadapter.MultiItemTypeAdapter (only the click members the app's bridges read).
+package com.lxj.easyadapter;
+
+public class MultiItemTypeAdapter<T> {
+    public OnItemClickListener onItemClickListener;
+
+    public int getHeadersCount() {
+        return 0;
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+
+    public interface OnItemLongClickListener {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for XPopup's com.lxj.xpopup.core.CenterPopupView.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+public class CenterPopupView extends BasePopupView {
+    public CenterPopupView(Context context) {
+        super(context);
+    }
+}

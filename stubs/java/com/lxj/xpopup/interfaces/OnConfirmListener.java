@@ -1,0 +1,6 @@
+// Stands in for XPopup's com.lxj.xpopup.interfaces.OnConfirmListener.
+package com.lxj.xpopup.interfaces;
+
+public interface OnConfirmListener {
+    void onConfirm();
+}
