@@ -130,6 +130,16 @@ def run_aapt(packages, res_dirs):
     cmd += ['-A', os.path.join(ROOT, 'src/main/assets'), '-I', FRAMEWORK, '-J', gen,
             '--extra-packages', ':'.join(extra), '-F', os.path.join(TARGET, 'resources.ap_')]
     subprocess.run(cmd, check=True)
+    # androidx.core reads ColorStateListItem_android_lStar, an attribute API 29 lacks: it reads the
+    # library's own lStar in its place.
+    for d, _, files in os.walk(gen):
+        for f in files:
+            path = os.path.join(d, f)
+            text = open(path).read()
+            new = re.sub(r'(public static final int ColorStateListItem_lStar = (\d+);)',
+                         r'\1 public static final int ColorStateListItem_android_lStar = \2;', text)
+            if new != text:
+                open(path, 'w').write(new)
 
 
 def write_test_config():

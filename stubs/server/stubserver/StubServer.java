@@ -61,6 +61,8 @@ public final class StubServer {
     private final Map<String, String> partnerTokens = new ConcurrentHashMap<>();
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, List<JsonObject>> stored = new ConcurrentHashMap<>();
+    /** jiYongBang register: phone -> time of its last register. */
+    private final Map<String, Long> registered = new ConcurrentHashMap<>();
 
     private static final class Session {
         final String phone;
@@ -119,6 +121,11 @@ public final class StubServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+    }
+
+    /** Ends the lifetime of an issued own token, as if its time had run out. */
+    public void expire(String token) {
+        sessions.computeIfPresent(token, (t, s) -> new Session(s.phone, 0));
     }
 
     /** The last code sent to this phone (any group), or null. */
@@ -599,9 +606,14 @@ public final class StubServer {
             case "jiYongBaseUrl/channel/feed/apply/login":
                 need(r.body, "channel", "timestamp", "transSeq", "signature", "data");
                 return partnerLogin(r, null, null, "token");
-            case "jiYongBaseUrl/channel/feed/apply/customer":
+            case "jiYongBaseUrl/channel/feed/apply/customer": {
                 need(r.body, "channel", "timestamp", "transSeq", "signature", "data");
+                // The phone is encrypted: a repeat is told by the own login session the request carries.
+                Session who = r.token == null ? null : sessions.get(r.token);
+                if (who != null && stored.getOrDefault("jiyong_order", List.of()).stream().anyMatch(o -> who.phone.equals(str(o.get("phone"))))) throw new Refused(3011, "已申请");
+                if (who != null) r.body.addProperty("phone", who.phone);
                 return ok(r, Map.of("orderNo", "JY" + store("jiyong_order", r.body)));
+            }
             case "jiYongBaseUrl/channel/feed/apply/check":
                 need(r.body, "channel", "timestamp", "transSeq", "signature", "data");
                 store("jiyong_check", r.body);
@@ -617,6 +629,9 @@ public final class StubServer {
                 need(obj(r.body, "userInfo"), "realName", "idCardNo", "realPhone");
                 obj(r.body, "pettyLoanUserBaseInfo");
                 need(r.body, "distributorId", "templateId");
+                // A repeat from the same phone within a minute is refused as too frequent.
+                Long lastRegister = registered.put(r.body.getAsJsonObject("userInfo").get("realPhone").getAsString(), System.currentTimeMillis());
+                if (lastRegister != null && System.currentTimeMillis() - lastRegister < 60_000) throw new Refused(403, "请勿频繁请求");
                 store("jybang_form", r.body);
                 return ok(r, null);
             // ---- tianxiaFenQiBaseUrl (RSA bodies accepted as sent) ----

@@ -17,15 +17,15 @@ class DialogClickListener(target: Any, type: Int) : View.OnClickListener {
     val target: Any
     override fun onClick(view: View) {
         when (type) {
-            0 -> CommonActivity.onViewClick(target as CommonActivity, view)
+            0 -> CommonActivity.onViewClick(target as CommonActivity<*, *>, view)
             1 -> {
                 val zxdXieyiDialog1: KydPipeiDialog = target as KydPipeiDialog
                 val contentUrl: String? = zxdXieyiDialog1.xieyiContent
                 // Opens the dialog's xieyiContent in CommonWebViewActivity as the "webUrl" extra,
                 // which may be null.
-                val intent = Intent(zxdXieyiDialog1.mContext, CommonWebViewActivity::class.java)
+                val intent = Intent(zxdXieyiDialog1.context, CommonWebViewActivity::class.java)
                 intent.putExtra("webUrl", contentUrl)
-                zxdXieyiDialog1.mContext.startActivity(intent)
+                zxdXieyiDialog1.context.startActivity(intent)
             }
             2 -> SRAgreementDialog.onDialogClick(target as SRAgreementDialog)
             else -> {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Hands the block over through the IO dispatcher, then lets the view model run it
- * with both exception handlers and the finishing step.
+ * Runs the block on the IO dispatcher through safeRunCoroutine, with both exception
+ * handlers and the finishing step.
  */
 suspend fun CoroutineScope.launchViewModelCoroutine(
     model: BaseViewModel,
@@ -18,8 +18,8 @@ suspend fun CoroutineScope.launchViewModelCoroutine(
 ) {
     // safeRunCoroutine receives the block, then a handler taking ApiException, then the finishing
     // step.
-    model.safeRunCoroutine(
-        withContext(Dispatchers.IO) { block },
+    safeRunCoroutine(
+        { withContext(Dispatchers.IO) { block() } },
         {
             // Both blocks get the same ApiException, success first, then error.
             successBlock(it)

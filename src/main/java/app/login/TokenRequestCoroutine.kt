@@ -3,10 +3,10 @@ package app.login
 import app.util2.KvStoreFactory
 import app.util2.MmkvStore
 import com.welmerel.fenqi.entity.GetTokenData
-import com.welmerel.fenqi.model.UserViewModel
+import com.welmerel.fenqi.base.BaseViewModel
 import kotlin.LazyThreadSafetyMode
 
-suspend fun TokenRequestCoroutine(api: UserViewModel) {
+suspend fun TokenRequestCoroutine(api: BaseViewModel) {
     val result = api.userApi.refreshToken().await()
     // Only error_code 0 saves the token to MCP_DATA; handleResult runs for any other code but
     // 40101, which would start this refresh again.

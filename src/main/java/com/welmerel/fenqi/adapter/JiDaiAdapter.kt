@@ -11,13 +11,13 @@ import com.welmerel.fenqi.entity.Protocol
 import com.tianxiafq.preferential.R
 import listeners.clickThrottle
 
-class JiDaiAdapter : BaseQuickAdapter<Protocol, BaseViewHolder>(R.layout.jidai_adapter_item) {
+class JiDaiAdapter : BaseQuickAdapter<Protocol, BaseDataBindingHolder<JidaiAdapterItemBinding>>(R.layout.jidai_adapter_item) {
 
     // 每个位置的勾选状态
     val checkedStates = LinkedHashMap<Int, Boolean>()
 
-    override fun convert(holder: BaseViewHolder, item: Protocol) {
-        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as JidaiAdapterItemBinding?
+    override fun convert(holder: BaseDataBindingHolder<JidaiAdapterItemBinding>, item: Protocol) {
+        val binding = holder.dataBinding
         // 设置数据
         binding?.apply {
             xieyiTextView.setText(item.protocolName)

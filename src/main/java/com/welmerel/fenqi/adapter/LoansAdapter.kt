@@ -9,9 +9,9 @@ import com.welmerel.fenqi.databinding.HomeAdapterItemBinding
 import com.welmerel.fenqi.entity.ChannerItem
 import com.tianxiafq.preferential.R
 
-class LoansAdapter : BaseQuickAdapter<ChannerItem, BaseViewHolder>(R.layout.home_adapter_item) {
+class LoansAdapter : BaseQuickAdapter<ChannerItem, BaseDataBindingHolder<HomeAdapterItemBinding>>(R.layout.home_adapter_item) {
 
-    override fun convert(holder: BaseViewHolder, item: ChannerItem) {
+    override fun convert(holder: BaseDataBindingHolder<HomeAdapterItemBinding>, item: ChannerItem) {
         // If the holder carries no data binding, the row is left unbound. Glide ties the load to
         // context, and CircleCrop trims the icon to a circle.
         val binding = (holder as BaseDataBindingHolder<*>).dataBinding as HomeAdapterItemBinding?

@@ -12,14 +12,14 @@ import com.welmerel.fenqi.entity.ProtocolListData
 import com.tianxiafq.preferential.R
 import listeners.clickThrottle
 
-class SRAgreementAdapter : BaseQuickAdapter<ProtocolListData, BaseViewHolder>(R.layout.asr_agreement_adapter_item) {
+class SRAgreementAdapter : BaseQuickAdapter<ProtocolListData, BaseDataBindingHolder<AsrAgreementAdapterItemBinding>>(R.layout.asr_agreement_adapter_item) {
 
     @SuppressLint("SetTextI18n")
     // 每个位置的勾选状态
     val checkedStates = LinkedHashMap<Int, Boolean>()
 
-    override fun convert(holder: BaseViewHolder, item: ProtocolListData) {
-        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as AsrAgreementAdapterItemBinding?
+    override fun convert(holder: BaseDataBindingHolder<AsrAgreementAdapterItemBinding>, item: ProtocolListData) {
+        val binding = holder.dataBinding
         // 设置数据
         binding?.apply {
             agreementText.setText(item.protocolName)

@@ -7,10 +7,10 @@ import com.welmerel.fenqi.databinding.WxAdapterItemBinding
 import com.welmerel.fenqi.entity.WmInfoData
 import com.tianxiafq.preferential.R
 
-class WmAdapter : BaseQuickAdapter<WmInfoData, BaseViewHolder>(R.layout.wx_adapter_item) {
+class WmAdapter : BaseQuickAdapter<WmInfoData, BaseDataBindingHolder<WxAdapterItemBinding>>(R.layout.wx_adapter_item) {
 
-    override fun convert(holder: BaseViewHolder, item: WmInfoData) {
-        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as WxAdapterItemBinding?
+    override fun convert(holder: BaseDataBindingHolder<WxAdapterItemBinding>, item: WmInfoData) {
+        val binding = holder.dataBinding
         binding?.apply {
             nameView.setText(item.name)
             // applyNum goes into a fixed template meaning "N people applied"; for example, 12

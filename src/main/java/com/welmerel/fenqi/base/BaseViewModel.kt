@@ -6,6 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.welmerel.fenqi.widget.SingleLiveEvent
 import app.error.ApiException
 import app.error.ErrorMapper
+import app.http.HttpClient
+import app.login.ApiService
+import app.login.TokenRequestCoroutine
+import android.content.Intent
+import com.welmerel.fenqi.MyApplication
+import com.welmerel.fenqi.http.ResultBean
+import com.welmerel.fenqi.ui.mine.LoginActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -56,8 +63,31 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
      * UiEvents and each of its events are created on first access, using lazy's default
      * thread-safe initialisation.
      */
+    @get:JvmName("uiEventsValue")
     val uiEvents: UiEvents by lazy { UiEvents() }
     val uiChange: UiEvents get() = uiEvents
+
+    /** 仓库服务: the one ApiService, under the names callers use. */
+    val repository: ApiService by lazy { HttpClient.instance.createService }
+    val apiService: ApiService get() = repository
+    val userApi: ApiService get() = repository
+
+    /**
+     * Only 401 and 40101 are acted on here; every other code is left to the caller. 401 clears the
+     * flag and opens the login screen, 40101 fetches the token again.
+     */
+    fun handleResult(data: ResultBean<*>) {
+        if (data.error_code == 401) {
+            MyApplication.privacyAgreed = false
+            BaseApp.instance.startActivity(
+                Intent(BaseApp.instance, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        } else if (data.error_code == 40101) {
+            launchRequest({ TokenRequestCoroutine(this@BaseViewModel) })
+        }
+    }
+
+    fun handleResponse(data: ResultBean<*>) = handleResult(data)
     fun getUiEvents(): UiEvents {
         return uiEvents
     }

@@ -1,4 +1,4 @@
 package com.welmerel.fenqi.entity
 
-/** The weimiaoyong basic info, sent whole by SaveDataSubmitter; no code sets a field of it. */
-class SaveData
+/** The weimiaoyong basic info, sent whole by SaveDataSubmitter: the form's answers by name. */
+class SaveData : HashMap<String, String>()

@@ -1,4 +1,4 @@
 package com.welmerel.fenqi.entity
 
-/** The partner 4 answers, sent whole by ZxdFormSubmitTask; no code sets a field of it. */
-class ZxdFormData
+/** The partner 4 answers, sent whole by ZxdFormSubmitTask, by name. */
+class ZxdFormData : HashMap<String, String>()

@@ -1,11 +1,12 @@
 package com.welmerel.fenqi.widget
 
+import android.content.Context
 import com.welmerel.fenqi.databinding.JidaiXieyiDialogBinding
 
 /**
  * Bottom sheet built from JidaiXieyiDialogBinding; initView and initExtras do nothing here.
  */
-class JiDaiXieYiDialog protected constructor() : XsBaseBottomDialog<JidaiXieyiDialogBinding>(null) {
+class JiDaiXieYiDialog protected constructor(context: Context) : XsBaseBottomDialog<JidaiXieyiDialogBinding>(context) {
 
     override fun initView() {
 

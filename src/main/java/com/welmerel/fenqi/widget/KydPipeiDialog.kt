@@ -1,6 +1,7 @@
 package com.welmerel.fenqi.widget
 
 import android.content.Context
+import app.error.DialogClickListener
 import com.welmerel.fenqi.databinding.KydXieyiDialogBinding
 import com.welmerel.fenqi.entity.MatchingInstitutionsX
 import listeners.gone
@@ -13,7 +14,7 @@ class KydPipeiDialog(mContext: Context,xieyiContent:String,matchBean: com.welmer
     override fun initView() {
 
     }
-    private var xieyiContent: String = xieyiContent
+    var xieyiContent: String = xieyiContent
     var agreementListener: AgreementListener? = null
     interface AgreementListener {
         fun agreementClick()
@@ -43,8 +44,7 @@ class KydPipeiDialog(mContext: Context,xieyiContent:String,matchBean: com.welmer
         // 加载 HTML 标签内容
         binding.xieyiWebview.loadDataWithBaseURL(null, xieyiContent, "text/html", "UTF-8", null)
 
-        binding.gerenxinxi.setOnClickListener{
-        }
+        binding.gerenxinxi.setOnClickListener(DialogClickListener(this, 1))
         // The empty check ensures index 0 exists; only that first entry is shown. With an empty
         // list the view keeps its layout visibility.
         if  (!matchingInstitution.protocolAddressList.isNullOrEmpty()) {
@@ -58,6 +58,8 @@ class KydPipeiDialog(mContext: Context,xieyiContent:String,matchBean: com.welmer
 
     override fun bindListeners() {
         binding.agreementbtn.setOnClickListener{
+            agreementListener?.agreementClick()
+            dismiss()
         }
     }
 

@@ -2,6 +2,7 @@ package com.welmerel.fenqi.widget
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.widget.Toast
 import com.welmerel.fenqi.databinding.MoliXieyiDialogBinding
 
 @SuppressLint("SetJavaScriptEnabled")
@@ -34,7 +35,7 @@ class MoLiXyDialog (mContext: Context,xieyiContent:String) : XsBaseBottomDialog<
     override fun bindListeners() {
         // The listener is notified before dismiss.
         binding.agreementbtn.setOnClickListener{
-            toast("已开通")
+            Toast.makeText(context, "已开通", Toast.LENGTH_SHORT).show()
             agreementListener?.agreementClick()
             dismiss()
         }

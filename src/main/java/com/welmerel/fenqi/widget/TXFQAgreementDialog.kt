@@ -46,7 +46,7 @@ class TXFQAgreementDialog(private var context: Context) : BottomPopupView(contex
     private fun addDialogAgreement() {
         // With no applyData the list stays empty and confirming always shows the toast.
         applyData?.let { data ->
-            adapter.setNewData(data.agreements?.defaultAgreements)
+            adapter.setList(data.agreements?.defaultAgreements)
         }
     }
 
@@ -70,6 +70,12 @@ class TXFQAgreementDialog(private var context: Context) : BottomPopupView(contex
      */
     fun setXieyiDialogClick(click: AgreementClickListener?) {
         clickListener = click
+    }
+
+    companion object {
+        /** The agreement button's check, under the static name a bridge calls. */
+        @JvmStatic
+        fun checkAgreementsAndConfirm(dialog: TXFQAgreementDialog) = dialog.checkAgreementsAndConfirm()
     }
 
 }

@@ -20,6 +20,8 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
     private var productData:YqqbProductData? = null
     private var agreementClickListener: OnAgreementClickListener? = null
     private val adapter by lazy { YQQBAgreementAdapter() }
+    /** A protocol row was tapped (the screen shows its text). */
+    var protocolClick: ((YqqbProductData.ProtocolItem) -> Unit)? = null
 
     override fun getImplLayoutId(): Int = R.layout.asr_agreement_dialog
 
@@ -40,9 +42,9 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
                 .placeholder(R.mipmap.app_logo)
                 .error(R.mipmap.app_logo)
                 .into(mBinding.imgIcon)
-            mBinding.name.text = it.productName
-            mBinding.companyName.text ="${it.productCompany}"
-            adapter.setNewData(productData!!.protocols)
+            mBinding.tvNews.text = it.productName
+            mBinding.name.text ="${it.productCompany}"
+            adapter.setList(productData!!.protocols)
         }
 
         mBinding.agreementBtn.setOnClickListener{
@@ -51,6 +53,7 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
         }
         adapter.setOnItemClickListener { adapter, view, position ->
             adapter.notifyItemChanged(position)
+            protocolClick?.invoke(this.adapter.getItem(position))
         }
         // The dialog is dismissed only when the user accepts the confirmation. Cancelling keeps it
         // open.
@@ -80,6 +83,11 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
         } else {
             Toast.makeText(context, "请阅读并同意相关协议", Toast.LENGTH_LONG).show()
         }
+    }
+
+    /** The close confirm's dismiss, under the name a bridge calls. */
+    fun OooO0OO() {
+        dismiss()
     }
 
     fun setAgreementtData(productData: YqqbProductData ){

@@ -1,6 +1,6 @@
 package com.welmerel.fenqi.ui.fragment
 
-import store.KvStoreFactory
+import app.util2.KvStoreFactory
 
 import app.util2.MmkvStore
 
@@ -40,9 +40,9 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
     private var logbackDialog: Dialog2? = null
 
     private fun inData() {
-        MmkvStore.getInstance().getPartnerId()
-        MmkvStore.getInstance().read("com.tianxiafq.preferentialis_edit_form")
-        val stringValue = MmkvStore.getInstance().getString("loginphone")
+        MmkvStore.provider.defaultStore().getPartnerId()
+        MmkvStore.provider.defaultStore().getBoolean("com.tianxiafq.preferentialis_edit_form")
+        val stringValue = MmkvStore.provider.defaultStore().getString("loginphone")
         // Keeps the first three and last digits, e.g. "13812345678" becomes "138****5678"; null or
         // values shorter than seven characters are shown unmasked.
         mBinding.tvMyName.text =
@@ -60,23 +60,8 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
     private fun initListener() {
         // Read once when the listeners are attached, so a partner id stored later is not picked up
         // until the view is rebuilt.
-        val partnerId = (KvStoreFactory.getOrCreate("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
-        mBinding.txtFeedbackSubmit.clickThrottle{
-            // Ids with no branch here (for example 2 or 9) make the click do nothing.
-            when(partnerId){
-                8 -> intentFormActivity(JIYQBFormOneActivity::class.java)
-                6 -> intentFormActivity(MoLiOneFormActivity::class.java)
-                4 -> intentFormActivity(ZxdFormActivity::class.java)
-                5 -> intentFormActivity(KydFormActivity::class.java)
-                1 -> intentFormActivity(ChoiceOneActivity::class.java)
-                10 -> intentFormActivity(JIYBangFormOneActivity::class.java)
-                3 -> intentFormActivity(SRChoiceOneActivity::class.java)
-                7 -> intentFormActivity(TwoProOneFormActivity::class.java)
-                11 -> intentFormActivity(YouQianOneActivity::class.java)
-                12 -> intentFormActivity(TXFQFormOneActivity::class.java)
-            }
-
-        }
+        val partnerId = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        mBinding.txtFeedbackSubmit.clickThrottle{ applyForm(partnerId) }
 
         // 设置
         mBinding.settingImg.clickThrottle{
@@ -99,6 +84,23 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
             startActivity(intent)
 
         }
+    }
+
+    /** Opens the form of the stored partner id; the Home tab's apply buttons call it too. */
+    fun applyForm(partnerId: Int) {
+            // Ids with no branch here (for example 2 or 9) make the click do nothing.
+            when(partnerId){
+                8 -> intentFormActivity(JIYQBFormOneActivity::class.java)
+                6 -> intentFormActivity(MoLiOneFormActivity::class.java)
+                4 -> intentFormActivity(ZxdFormActivity::class.java)
+                5 -> intentFormActivity(KydFormActivity::class.java)
+                1 -> intentFormActivity(ChoiceOneActivity::class.java)
+                10 -> intentFormActivity(JIYBangFormOneActivity::class.java)
+                3 -> intentFormActivity(SRChoiceOneActivity::class.java)
+                7 -> intentFormActivity(TwoProOneFormActivity::class.java)
+                11 -> intentFormActivity(YouQianOneActivity::class.java)
+                12 -> intentFormActivity(TXFQFormOneActivity::class.java)
+            }
     }
 
     fun intentFormActivity(start:Class<*>) {
@@ -159,7 +161,7 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
 
     private fun logout() {
         //清理之前的缓存
-        (KvStoreFactory.getOrCreate("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).removeToken()
+        (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).removeToken()
         MyApplication.privacyAgreed = false
         activity?.startActivity(Intent(activity, LoginActivity::class.java))
         activity?.finish()

@@ -1,15 +1,15 @@
 package com.welmerel.fenqi.ui.loan;
 
-import picker.TripleIntCallback;
+import pickerlistener.TripleIntCallback;
 
-import dialog.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import com.welmerel.fenqi.base.CommonActivity;
 
 /*
  * Forwards picker selections (by type) and confirm clicks to the owning activity.
  */
-public final class AddressPickerCallback implements TripleIntCallback, ConfirmListener {
+public final class AddressPickerCallback implements TripleIntCallback, OnConfirmListener {
     public final int type;
     public final CommonActivity realClass;
 
@@ -19,10 +19,10 @@ public final class AddressPickerCallback implements TripleIntCallback, ConfirmLi
     }
 
     @Override
-    public final void onPicked(int first, int second, int third) {
+    public final void onOptionsSelect(int first, int second, int third, android.view.View v) {
         switch (this.type) {
             case 0:
-                MoLiOneFormActivity$initAddressDialog$1.onAddressPicked((MoLiOneFormActivity) this.realClass, first, second, third);
+                MoLiOneFormActivity.onAddressPicked((MoLiOneFormActivity) this.realClass, first, second, third);
                 return;
             default:
                 TXFQFormOneActivity.onAddressPicked((TXFQFormOneActivity) this.realClass, first, second, third);
@@ -32,6 +32,6 @@ public final class AddressPickerCallback implements TripleIntCallback, ConfirmLi
 
     @Override
     public final void onConfirm() {
-        TwoProThreeFormActivity$initClickListenr$1$2$1.handleConfirm((TwoProThreeFormActivity) this.realClass);
+        TwoProThreeFormActivity.handleConfirm((TwoProThreeFormActivity) this.realClass);
     }
 }

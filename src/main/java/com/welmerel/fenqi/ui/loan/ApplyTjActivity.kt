@@ -20,7 +20,7 @@ class ApplyTjActivity : CommonActivity<UserViewModel, ApplyTjLayoutBinding>() {
     }
 
     override fun init() {
-        mBinding.backImg.clickThrottle{
+        mBinding.backImage.clickThrottle{
             finish()
         }
     }

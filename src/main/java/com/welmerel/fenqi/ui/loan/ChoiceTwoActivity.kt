@@ -1,6 +1,6 @@
 package com.welmerel.fenqi.ui.loan
 
-import kv.KvStoreFactory
+import app.util2.KvStoreFactory
 
 import picker.OptionsPicker
 
@@ -42,8 +42,7 @@ class ChoiceTwoActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>(
         // Throws if the extra is missing or of another type, because the result of
         // getSerializableExtra is cast to the non-null ChoiceData.
         choiceData = intent.getSerializableExtra("choicedata") as ChoiceData
-        choiceData.mobile = MmkvStore.getString(
-            KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore,
+        choiceData.mobile = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString(
             "loginphone"
         )
         initData()
@@ -52,49 +51,48 @@ class ChoiceTwoActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>(
 
 
     private fun initData() {
-        choiceData.mobile = MmkvStore.getString(
-            KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore,
+        choiceData.mobile = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString(
             "loginphone"
         )
 
         // Each group stores its 1-based option index as a string, so an empty field means nothing
         // was picked yet; picking "私营企业" (index 1) stores "2".
-        mBinding.jobGroup.setItems(
+        mBinding.zhiyeGroup.createButtons(
             listOf("上班族", "私营企业", "自由职业", "公务员")
         ) { index, _ ->
             choiceData.professional_identity = (index + 1).toString()
             hideKeyboard()
         }
 
-        mBinding.carGroup.setItems(
+        mBinding.carGroup.createButtons(
             listOf("无车产", "有车产")
         ) { index, _ ->
             choiceData.car_property = (index + 1).toString()
             hideKeyboard()
         }
 
-        mBinding.houseGroup.setItems(
+        mBinding.hourseGroup.createButtons(
             listOf("无房产", "有房产")
         ) { index, _ ->
             choiceData.house_property = (index + 1).toString()
             hideKeyboard()
         }
 
-        mBinding.workFundGroup.setItems(
+        mBinding.gongzifafangGroup.createButtons(
             listOf("银行卡", "现金")
         ) { index, _ ->
             choiceData.salary = (index + 1).toString()
             hideKeyboard()
         }
 
-        mBinding.incomeGroup.setItems(
+        mBinding.yueshouruGroup.createButtons(
             listOf("5000以下", "5000以上")
         ) { index, _ ->
             choiceData.monthly_income = (index + 1).toString()
             hideKeyboard()
         }
 
-        mBinding.eduGroup.setItems(
+        mBinding.eduGroup.createButtons(
             listOf("1-5万", "5-10万", "10-15万", "15-20万")
         ) { index, _ ->
             choiceData.apply_limit = (index + 1).toString()
@@ -143,21 +141,21 @@ class ChoiceTwoActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>(
 
             // On success the flag is keyed by the mobile read in init; if that read returned null,
             // Kotlin string concatenation makes the key start with "null".
-            viewModel.launchRequest(
+            viewModel.launchRequest({
                 SubmitApplyTask(
                     viewModel, choiceData, {
-                        MyApplication.isReview = true
+                        MyApplication.privacyAgreed = true
                         // Remember that this phone number has submitted the form
-                        (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).putValue(
+                        (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).put(
                             choiceData.mobile + "com.tianxiafq.preferentialis_edit_form", true
                         )
-                        startActivity(Intent(this, WmSuccessActivity::class.java))
+                        startActivity(Intent(this@ChoiceTwoActivity, WmSuccessActivity::class.java))
                         // Set before finish so the calling screen receives RESULT_OK.
                         setResult(RESULT_OK)
                         finish()
-                    }, null
-                )
-            )
+                    }
+                ).execute()
+            })
         }
 
 

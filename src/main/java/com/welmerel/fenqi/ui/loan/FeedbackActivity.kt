@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.login.LoginMessagePoster
 import app.login.SubmitFeedbackTask
 import app.login.SubmitFeedbackTask2
-import app.storage.KvStoreFactory
+import app.util2.KvStoreFactory
 import app.util2.MmkvStore
 import com.welmerel.fenqi.databinding.FeedBackLayoutBinding
 import com.welmerel.fenqi.model.LoginViewModel
@@ -19,7 +19,7 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
     override fun init() {
         // Read once at startup, so a later partner id change is not seen here. The cast throws if
         // the store is not an MmkvStore.
-        val  partnerId = (KvStoreFactory.getMMKV("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        val  partnerId = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
         mBinding.txtFeedbackSubmit.clickThrottle {
             // Only empty text is rejected; whitespace-only content is still submitted.
             if (!TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())){
@@ -34,10 +34,10 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
 
     //提交反馈
     private fun submitFeedback(success: () -> Unit) {
-        viewModel.launchRequest(SubmitFeedbackTask(mBinding.edtFeedbackContent.text.toString(), viewModel, success, null))
+        viewModel.launchRequest({ SubmitFeedbackTask(mBinding.edtFeedbackContent.text.toString(), viewModel, success).run() })
     }
     //提交反馈
     private fun submitFeedback2(success: () -> Unit) {
-        viewModel.launchRequest(SubmitFeedbackTask2(mBinding.edtFeedbackContent.text.toString(), viewModel, success, null))
+        viewModel.launchRequest({ SubmitFeedbackTask2(mBinding.edtFeedbackContent.text.toString(), viewModel, success).invoke() })
     }
 }

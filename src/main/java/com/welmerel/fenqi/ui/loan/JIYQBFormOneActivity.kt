@@ -1,9 +1,9 @@
 package com.welmerel.fenqi.ui.loan
 
-import kvstore.KvStoreFactory
+import app.util2.KvStoreFactory
 import pickerlistener.TripleIntCallback
 import pickerconfig.PickerConfig
-import pickerwidget.OptionsPicker
+import picker.OptionsPicker
 import app.login.SignedUserSubmit
 import app.login.SubmitErrorHandlerAlt
 import app.login.UserMessagePoster
@@ -17,6 +17,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.welmerel.fenqi.base.CommonActivity
@@ -42,7 +43,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
     }
 
     override fun init() {
-        mBinding.sexGroup.setItems(listOf("男", "女"))
+        mBinding.sexGroup.createButtons(listOf("男", "女"))
         { index, text ->
             saveData.sex = (index+1).toString()
             hideKeyboard()
@@ -87,13 +88,13 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
     private fun initClickListenr(){
         // phone is an empty string when no login phone is stored.
-        val store = KvStoreFactory.obtain("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
-        val phone = MmkvStore.getString(store, "loginphone") ?:""
+        val store = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        val phone = store.getString("loginphone") ?:""
         saveData.mobile = phone
-        mBinding.txtFeedbackSubmit.clickThrottle {
+        mBinding.submitText.clickThrottle {
             val data = saveData.apply {
-                name = mBinding.tvZhongValue.text.trim().toString()
-                sfz = mBinding.tvIdcard.text.trim().toString()
+                name = mBinding.idCardEdit.text.trim().toString()
+                sfz = mBinding.ageEdit.text.trim().toString()
                 // The parsed pair holds age first and sex second.
                 age = IdCardParser.parseIdCard(sfz!!).first.toString()
                 sex = IdCardParser.parseIdCard(sfz!!).second.toString()
@@ -127,8 +128,8 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
             //三要素校验，通过后进入下一步
             val userViewModel = viewModel
-            val realName = mBinding.tvZhongValue.text.toString()
-            val idCard = mBinding.tvIdcard.text.toString()
+            val realName = mBinding.idCardEdit.text.toString()
+            val idCard = mBinding.ageEdit.text.toString()
             // Runs only after the three-factor check succeeds; form two gets saveData under
             // "choicedata".
             val success: () -> Unit = {
@@ -142,12 +143,12 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             // The phone, ID number and name are joined with slashes, in that order.
             map["param"] = "$phone/$idCard/$realName"
             userViewModel.launchRequest(
-                SignedUserSubmit(phone, idCard, realName, userViewModel, success, map, null),
-                SubmitErrorHandlerAlt(map, userViewModel, null)
+                { SignedUserSubmit(phone, idCard, realName, userViewModel, success, map).run() },
+                { e -> SubmitErrorHandlerAlt(e, map, userViewModel).run() }
             )
 
         }
-        mBinding.addressRela.clickThrottle {
+        mBinding.addressLayout.clickThrottle {
             this.hideKeyboard()
             pvOptions?.show()
 
@@ -171,4 +172,12 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
                 finish()
             }
         }
+
+    companion object {
+        /** What the result launcher does: form two's RESULT_OK closes this form (JiyQbTwoProResultCallback). */
+        @JvmStatic
+        fun handleActivityResult(activity: JIYQBFormOneActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+        }
+    }
 }

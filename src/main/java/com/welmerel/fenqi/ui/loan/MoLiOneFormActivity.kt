@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.AmoliOneFormLayoutBinding
@@ -14,11 +15,10 @@ import com.welmerel.fenqi.widget.MoLiXyDialog
 import com.tianxiafq.preferential.R
 import listeners.clickThrottle
 import picker.OptionsPicker
-import pickerconfig.CallbackListener
+import pickerlistener.TripleIntCallback as CallbackListener
 import pickerconfig.PickerConfig
 import app.login.ProvinceListFetcher
-import request.postMessage
-import util.IdCardValidator
+import app.util2.IdCardValidator
 
 /**
  *  申请第一步
@@ -49,7 +49,7 @@ class MoLiOneFormActivity :
         val imm =
             getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(v?.windowToken, 0)
-        viewModel.launchRequest(
+        viewModel.launchRequest({
             ProvinceListFetcher(
                 viewModel,
                 { data ->
@@ -84,16 +84,16 @@ class MoLiOneFormActivity :
                         provinList, citylist,
                         arearList
                     )
-                })
-        )
+                }).fetch()
+        })
     }
 
     private fun initClickListenr() {
-        mBinding.txtFeedbackSubmit.clickThrottle {
+        mBinding.feedbackSubmit.clickThrottle {
             choiceData.realname =
-                mBinding.tvZhongValue.text.trim().toString()
+                mBinding.zhongValueEditText.text.trim().toString()
             choiceData.id_card_no =
-                mBinding.tvIdcard.text.trim().toString()
+                mBinding.idCardEditText.text.trim().toString()
             // Checks run in field order and stop at the first failure, so only one message shows
             // per tap.
             if (TextUtils.isEmpty(choiceData.realname)) {
@@ -114,7 +114,7 @@ class MoLiOneFormActivity :
             intent.putExtra("choicedata", choiceData)
             someActivityResultLauncher.launch(intent)
         }
-        mBinding.addressRela.clickThrottle {
+        mBinding.addressLayout.clickThrottle {
             hideKeyboard()
             // pvOptions is null until the province list has loaded, so taps before then do
             // nothing.
@@ -134,6 +134,24 @@ class MoLiOneFormActivity :
 
     override fun setTitle(): CharSequence {
         return "申请额度"
+    }
+
+    companion object {
+        /** The second step's result (ui/loan/LoanFormResultCallback): RESULT_OK closes this step too. */
+        @JvmStatic
+        fun handleActivityResult(activity: MoLiOneFormActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+        }
+
+        /** The three-level pick (ui/loan/AddressPickerCallback), as the picker callback above. */
+        @JvmStatic
+        fun onAddressPicked(activity: MoLiOneFormActivity, options1: Int, options2: Int, options3: Int) {
+            activity.mBinding.address.text = "${activity.provinList.getOrNull(options1)}-${
+                activity.citylist.getOrNull(options1)?.getOrNull(options2)}-${
+                activity.arearList.getOrNull(options1)?.getOrNull(options2)?.getOrNull(options3)}"
+            activity.choiceData.current_district_id =
+                activity.originProvinceList[options1].child[options2].child[options3].code.toString()
+        }
     }
 
 }

@@ -1,15 +1,14 @@
 package com.welmerel.fenqi.ui.loan;
 
-import picker.TripleIntCallback;
+import pickerlistener.TripleIntCallback;
 
-import selector.SelectionCallback;
 
 import com.welmerel.fenqi.base.CommonActivity;
 
 /*
  * Forwards picker selections to SRChoiceOneActivity.
  */
-public final class SRChoiceAddressCallback implements TripleIntCallback, SelectionCallback {
+public final class SRChoiceAddressCallback implements TripleIntCallback {
     public final CommonActivity realClass;
 
     public SRChoiceAddressCallback(CommonActivity activity) {
@@ -17,7 +16,7 @@ public final class SRChoiceAddressCallback implements TripleIntCallback, Selecti
     }
 
     @Override
-    public final void onPicked(int first, int second, int third) {
+    public final void onOptionsSelect(int first, int second, int third, android.view.View v) {
         SRChoiceOneActivity.onAddressPicked((SRChoiceOneActivity) this.realClass, first, second, third);
     }
 }

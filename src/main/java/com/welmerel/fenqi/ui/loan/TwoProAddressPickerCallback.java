@@ -1,15 +1,15 @@
 package com.welmerel.fenqi.ui.loan;
 
-import picker.TripleIntCallback;
+import pickerlistener.TripleIntCallback;
 
-import dialog.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import com.welmerel.fenqi.base.CommonActivity;
 
 /*
  * Forwards picker selections (by type) and confirm clicks to the owning activity.
  */
-public final class TwoProAddressPickerCallback implements ConfirmListener, TripleIntCallback {
+public final class TwoProAddressPickerCallback implements OnConfirmListener, TripleIntCallback {
     public final int type;
     public final CommonActivity realClass;
 
@@ -19,7 +19,7 @@ public final class TwoProAddressPickerCallback implements ConfirmListener, Tripl
     }
 
     @Override
-    public final void onPicked(int first, int second, int third) {
+    public final void onOptionsSelect(int first, int second, int third, android.view.View v) {
         switch (this.type) {
             case 1:
                 JIYBangFormOneActivity.onAddressPicked((JIYBangFormOneActivity) this.realClass, first, second, third);
@@ -32,6 +32,6 @@ public final class TwoProAddressPickerCallback implements ConfirmListener, Tripl
 
     @Override
     public final void onConfirm() {
-        TwoProThreeFormActivity$initClickListenr$1$2$1$1.handleConfirm((TwoProThreeFormActivity) this.realClass);
+        TwoProThreeFormActivity.handleConfirm((TwoProThreeFormActivity) this.realClass);
     }
 }

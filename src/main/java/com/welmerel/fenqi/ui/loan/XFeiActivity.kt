@@ -10,7 +10,7 @@ import com.tianxiafq.preferential.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 import listeners.clickThrottle
-import logging.AppLogger
+import app.log.AppLogger
 
 /**
  * Equal-installment loan calculator: amount, annual rate in percent and term in months give a
@@ -32,11 +32,11 @@ class XFeiActivity : CommonActivity<UserViewModel, XifeiLayoutBinding>() {
     }
 
     override fun init() {
-        mBinding.back.clickThrottle {
+        mBinding.imageView.clickThrottle {
             finish()
         }
 
-        mBinding.jisuanBtn.clickThrottle {
+        mBinding.submitButton.clickThrottle {
             jisuanGet()
         }
 
@@ -44,9 +44,9 @@ class XFeiActivity : CommonActivity<UserViewModel, XifeiLayoutBinding>() {
 
 
     private fun jisuanGet(){
-        val money = mBinding.etMoney.text.toString()
-        val cishu = mBinding.etLoanlilv.text.toString()
-        val codeInput = mBinding.etQixian.text.toString()
+        val money = mBinding.secondEditText.text.toString()
+        val cishu = mBinding.firstEditText.text.toString()
+        val codeInput = mBinding.thirdEditText.text.toString()
 
         if (TextUtils.isEmpty(money)){
             UserMessagePoster.postMessage(viewModel,"请输入金额")

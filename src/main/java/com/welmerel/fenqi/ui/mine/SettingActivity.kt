@@ -15,7 +15,7 @@ import com.tianxiafq.preferential.R
 import kotlin.LazyThreadSafetyMode
 import listeners.Dialog2
 import listeners.clickThrottle
-import storage.KvStoreFactory
+import app.util2.KvStoreFactory
 
 class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
 
@@ -31,7 +31,7 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
     override fun init() {
 
         // Read once when the screen opens; both confirm buttons branch on this value being 1.
-        val partnerId = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).partnerId()
+        val partnerId = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
 
 
         mBinding.tvPassword.clickThrottle {
@@ -117,13 +117,13 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
             }
             logoutDialog?.show()
         }
-        mBinding.appVersion.text = StringBuilder().append("当前版本:").append(BaseApp.appAccessor.get().appVersion).toString()
+        mBinding.appVersion.text = StringBuilder().append("当前版本:").append(BaseApp.instance.appVersion).toString()
     }
 
     // Clears the stored session and returns to the login screen
     private fun logout() {
         (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).removeToken()
-        MyApplication.proAgree = false
+        MyApplication.privacyAgreed = false
         startActivity(Intent(this, LoginActivity::class.java))
         // Finishing keeps the back button from returning to settings after sign-out.
         finish()

@@ -1,0 +1,139 @@
+package com.welmerel.fenqi.ui.loan
+
+import android.app.Activity
+import android.text.TextUtils
+import androidx.activity.result.ActivityResult
+import androidx.appcompat.app.AlertDialog
+import androidx.core.text.HtmlCompat
+import app.login.LoadProductAction
+import app.login.LoadProtocolAction
+import app.login.VerifyCodeTask
+import app.login.VerifyCodeTokenTask
+import app.login.YqqbProductLoadTask
+import app.util2.IdCardValidator
+import app.util2.KvStoreFactory
+import app.util2.ProvinceLoader
+import com.tianxiafq.preferential.R
+import com.welmerel.fenqi.base.CommonActivity
+import com.welmerel.fenqi.databinding.YouqianOneLayoutBinding
+import com.welmerel.fenqi.entity.ProvinceBean
+import com.welmerel.fenqi.entity.YqChoiceData
+import com.welmerel.fenqi.entity.YqqbProductData
+import com.welmerel.fenqi.model.UserViewModel
+import com.welmerel.fenqi.widget.YQQBAgreementDialog
+import listeners.clickThrottle
+import picker.OptionsPicker
+import pickerconfig.PickerConfig
+import pickerlistener.TripleIntCallback
+
+/**
+ *  申请: 基本信息, 所在城市, 资质信息; 验证码登录后保存资料, 同意产品协议后授权
+ */
+class YouQianOneActivity : CommonActivity<UserViewModel, YouqianOneLayoutBinding>() {
+    val choiceData = YqChoiceData()
+    var pvOptions: OptionsPicker<String>? = null
+    var provinces: List<ProvinceBean> = emptyList()
+
+    override fun getLayoutId(): Int {
+        return R.layout.youqian_one_layout
+    }
+
+    override fun setTitle(): CharSequence {
+        return "申请额度"
+    }
+
+    override fun init() {
+        choiceData.mobile = KvStoreFactory.getStore("MCP_DATA").getString("loginphone") ?: ""
+        mBinding.yuqiGroup.createButtons(listOf("无逾期", "有逾期")) { _, label -> choiceData.overdue = label }
+        mBinding.zhengxinGroup.createButtons(listOf("信用良好", "无信用记录")) { _, label -> choiceData.creditRecord = label }
+        mBinding.zhimaGroup.createButtons(listOf("600以下", "600-650", "650以上")) { _, label -> choiceData.zhimaScore = label }
+        provinces = ProvinceLoader.loadProvinces(this)
+        pvOptions = OptionsPicker<String>(PickerConfig().apply {
+            context = this@YouQianOneActivity
+            selectListener = TripleIntCallback { options1, options2, _, _ ->
+                val province = provinces.getOrNull(options1)
+                val city = province?.city?.getOrNull(options2)
+                choiceData.city = city?.name
+                mBinding.address.text = "${province?.name}-${city?.name ?: ""}"
+            }
+        })
+        pvOptions?.build()
+        pvOptions?.setPicker(provinces.map { it.name ?: "" }, provinces.map { p -> p.city.orEmpty().map { it.name } }, null)
+        mBinding.addressLayout.clickThrottle {
+            hideKeyboard()
+            pvOptions?.show()
+        }
+        mBinding.submitButton.clickThrottle {
+            // numberEdit is the name field of this layout.
+            choiceData.name = mBinding.numberEdit.text.trim().toString()
+            choiceData.idCard = mBinding.idCardEdit.text.trim().toString()
+            // Checks run in field order; the first failure shows its message and ends the tap.
+            if (TextUtils.isEmpty(choiceData.name)) {
+                viewModel.postMessage("请输入真实姓名")
+                return@clickThrottle
+            } else if (TextUtils.isEmpty(choiceData.idCard)) {
+                viewModel.postMessage("请输入身份证号码")
+                return@clickThrottle
+            } else if (!IdCardValidator.isValid(choiceData.idCard)) {
+                viewModel.postMessage("请输入正确身份证号码")
+                return@clickThrottle
+            } else if (TextUtils.isEmpty(choiceData.city)) {
+                viewModel.postMessage("请选择所在城市")
+                return@clickThrottle
+            }
+            val phone = choiceData.mobile ?: ""
+            val loginModel = loginViewModel()
+            val map = hashMapOf("name" to "有钱钱包登录", "request" to "api/login/sendPhoneVerifyCode", "param" to phone)
+            loginModel.launchRequest({
+                VerifyCodeTask(phone, loginModel, {
+                    askSmsCode { code ->
+                        map["request"] = "api/login"
+                        loginModel.launchRequest({ VerifyCodeTokenTask(phone, code, loginModel, { saveInfo() }, map).invoke() })
+                    }
+                }, map).invoke()
+            })
+        }
+    }
+
+    /** Saves the answers; the reply's product and protocols are shown for consent. */
+    private fun saveInfo() {
+        viewModel.launchRequest({ LoadProductAction(viewModel, choiceData) { product -> showAgreements(product) }.run() })
+    }
+
+    private fun showAgreements(product: YqqbProductData) {
+        val dialog = YQQBAgreementDialog(this)
+        dialog.setAgreementtData(product)
+        dialog.protocolClick = { item ->
+            viewModel.launchRequest({
+                LoadProtocolAction(viewModel, item.id ?: "") { content ->
+                    AlertDialog.Builder(this@YouQianOneActivity).setTitle(item.name)
+                        .setMessage(HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_LEGACY))
+                        .setPositiveButton("确定", null)
+                        .show()
+                }.run()
+            })
+        }
+        dialog.setXieyiDialogClick(object : YQQBAgreementDialog.OnAgreementClickListener {
+            override fun agreementClick() {
+                val ids = product.protocols.orEmpty().joinToString(",") { it.id ?: "" }
+                viewModel.launchRequest({
+                    YqqbProductLoadTask(ids, product.serialNo ?: "", viewModel) {
+                        viewModel.postMessage("提交申请成功")
+                        dialog.dismiss()
+                        setResult(RESULT_OK)
+                        finish()
+                    }.load()
+                })
+            }
+        })
+        dialog.OooOOo0()
+    }
+
+    companion object {
+        /** Named by LoanFormResultCallback: a later step's RESULT_OK closes this step too. */
+        @JvmStatic
+        fun handleActivityResult(activity: YouQianOneActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+        }
+    }
+}

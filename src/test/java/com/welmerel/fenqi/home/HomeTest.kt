@@ -1,0 +1,68 @@
+package com.welmerel.fenqi.home
+
+import android.os.Looper
+import android.widget.TextView
+import app.http.HttpClient
+import app.util2.ChannelSorter
+import app.util2.KvStoreFactory
+import com.tianxiafq.preferential.R
+import com.welmerel.fenqi.TestServer
+import com.welmerel.fenqi.adapter.LoansAdapter
+import com.welmerel.fenqi.ui.MainActivity
+import com.welmerel.fenqi.ui.fragment.HomeFragment
+import com.welmerel.fenqi.ui.loan.XFeiActivity
+import com.welmerel.fenqi.waitUntil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    @Test
+    fun homeListShowsServerChannelsInSorterOrderAndTabsSwitch() {
+        TestServer.server
+        KvStoreFactory.getStore("MCP_DATA").put("token", TestServer.login("13800000091"))
+        val fromServer = runBlocking { HttpClient.instance.createService.getChannelList().await().data.list }
+        val expected = ChannelSorter().apply { items = ArrayList(fromServer) }.sortChannels().map { it.getTitle() }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val list = home.mBinding.listview.recyclerView
+        val adapter = list.adapter as LoansAdapter
+        waitUntil { adapter.data.isNotEmpty() }
+        assertEquals(expected, adapter.data.map { it.getTitle() })
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        assertEquals(expected[0], list.getChildAt(0).findViewById<TextView>(R.id.tv_centerlistitemlistadapter_name).text.toString())
+
+        main.mBinding.bottomNavigationView.selectedItemId = R.id.menu_mine
+        assertEquals(1, main.mBinding.viewPager.currentItem)
+        main.mBinding.bottomNavigationView.selectedItemId = R.id.menu_home
+        assertEquals(0, main.mBinding.viewPager.currentItem)
+    }
+
+    @Test
+    fun calculatorGivesEqualInstallmentTotal() {
+        val activity = Robolectric.buildActivity(XFeiActivity::class.java).setup().get()
+        activity.mBinding.secondEditText.setText("10000")
+        activity.mBinding.firstEditText.setText("12")
+        activity.mBinding.thirdEditText.setText("12")
+        activity.mBinding.submitButton.performClick()
+        assertEquals("10661.88", activity.mBinding.textView.text.toString())
+    }
+
+    @Test
+    fun calculatorAsksForAnEmptyAmount() {
+        val activity = Robolectric.buildActivity(XFeiActivity::class.java).setup().get()
+        activity.mBinding.firstEditText.setText("12")
+        activity.mBinding.thirdEditText.setText("12")
+        activity.mBinding.submitButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
+    }
+}

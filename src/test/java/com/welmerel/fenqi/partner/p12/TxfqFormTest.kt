@@ -1,0 +1,103 @@
+package com.welmerel.fenqi.partner.p12
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import app.util2.KvStoreFactory
+import com.tianxiafq.preferential.R
+import com.welmerel.fenqi.TestServer
+import com.welmerel.fenqi.ui.loan.TXFQFormOneActivity
+import com.welmerel.fenqi.ui.loan.TXFQFormThreeActivity
+import com.welmerel.fenqi.ui.loan.TXFQFormTwoActivity
+import com.welmerel.fenqi.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J23: partner 12 steps one to three, code login, apply, agreements and the push. */
+@RunWith(RobolectricTestRunner::class)
+class TxfqFormTest {
+    private val server = TestServer.server
+
+    private fun next(act: Activity): Intent {
+        waitUntil { shadowOf(act).peekNextStartedActivity() != null }
+        return shadowOf(act).nextStartedActivity
+    }
+
+    /** Fills the three steps, logs in by code and waits for the agreements of the apply reply. */
+    private fun toAgreements(phone: String): Pair<TXFQFormThreeActivity, RecyclerView> {
+        val token = TestServer.login(phone)
+        KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 12) }
+        val one = Robolectric.buildActivity(TXFQFormOneActivity::class.java).setup().get()
+        one.mBinding.zhongValueEdit.setText("张三")
+        one.mBinding.idCardEdit.setText("110101199003074514")
+        waitUntil { one.cities.isNotEmpty() }
+        one.mBinding.addressRela.performClick()
+        one.pvOptions!!.select(2, 1, 0)
+        one.pvOptions!!.confirm()
+        one.mBinding.submitText.performClick()
+        val two = Robolectric.buildActivity(TXFQFormTwoActivity::class.java, next(one)).setup().get()
+        two.mBinding.shuGroupThree.getChildAt(2).performClick()
+        two.mBinding.textView.performClick()
+        val three = Robolectric.buildActivity(TXFQFormThreeActivity::class.java, next(two)).setup().get()
+        three.mBinding.qixianGroup.getChildAt(1).performClick()
+        three.mBinding.yongtuGroup.getChildAt(0).performClick()
+        three.mBinding.eduGroup.getChildAt(1).performClick()
+        three.mBinding.submitText.performClick()
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val code = ShadowDialog.getLatestDialog() as AlertDialog
+        code.findViewById<EditText>(android.R.id.edit)!!.setText("123456")
+        code.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.agreementbtn) != null }
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.xieyRecyclerview)
+        assertEquals(2, rows.adapter!!.itemCount)
+        return three to rows
+    }
+
+    private val agreements: Dialog get() = ShadowDialog.getLatestDialog()
+
+    /** The row at this position, scrolled into a laid-out box first. */
+    private fun row(rows: RecyclerView, i: Int): View {
+        rows.scrollToPosition(i)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1000, 1000)
+        return rows.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    @Test
+    fun allTickedPushesTheApplication() {
+        val applies = server.count("txfq_apply")
+        val pushes = server.count("txfq_push")
+        val (three, rows) = toAgreements("13800001201")
+        assertEquals(applies + 1, server.count("txfq_apply"))
+        for (i in 0 until 2) row(rows, i).findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
+        agreements.findViewById<View>(R.id.agreementbtn).performClick()
+        waitUntil { three.isFinishing }
+        assertEquals(pushes + 1, server.count("txfq_push"))
+        assertEquals(Activity.RESULT_OK, shadowOf(three).resultCode)
+    }
+
+    @Test
+    fun untickedShowsItsMessage() {
+        val (three, rows) = toAgreements("13800001202")
+        val pushes = server.count("txfq_push")
+        row(rows, 0).findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
+        agreements.findViewById<View>(R.id.agreementbtn).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("请阅读并同意相关协议", ShadowToast.getTextOfLatestToast())
+        assertEquals(pushes, server.count("txfq_push"))
+        assertFalse(three.isFinishing)
+    }
+}
