@@ -6,6 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.tianxiafq.preferential.R
+import com.welmerel.fenqi.ui.MainActivity
+import com.welmerel.fenqi.ui.mine.LoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,7 +50,23 @@ class AppRun {
         val consent = ShadowDialog.getLatestDialog() as AlertDialog
         shot("2-consent", consent.window!!.decorView)
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val login = open(shadowOf(splash).nextStartedActivity)
+        waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val login = open(shadowOf(splash).nextStartedActivity) as LoginActivity
         shot("3-login", login.window.decorView)
+
+        val phone = "13800138000"
+        login.mBinding.etLoginPhone.setText(phone)
+        login.mBinding.tvLoginGetcode.performClick()
+        waitUntil { TestServer.server.lastCode(phone) != null }
+        login.mBinding.etLoginCode.setText(TestServer.server.lastCode(phone))
+        login.mBinding.cbLogin.isChecked = true
+        shot("4-login-filled", login.window.decorView)
+        login.mBinding.tvLoginLogin.performClick()
+        waitUntil { shadowOf(login).peekNextStartedActivity() != null }
+        val main = open(shadowOf(login).nextStartedActivity) as MainActivity
+        waitUntil { (main.findViewById<RecyclerView>(R.id.listview)?.adapter?.itemCount ?: 0) > 0 }
+        shot("5-home", main.window.decorView)
+        main.mBinding.bottomNavigationView.selectedItemId = R.id.menu_mine
+        shot("6-mine", main.window.decorView)
     }
 }

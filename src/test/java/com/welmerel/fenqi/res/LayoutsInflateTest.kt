@@ -6,6 +6,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.tianxiafq.preferential.R
+import com.welmerel.fenqi.MyApplication
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,8 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 class LayoutsInflateTest {
     @Test
-    fun everyMapperLayoutInflatesToItsBindingWithItsViews() {
+    fun appStartsAndEveryMapperLayoutInflatesToItsBindingWithItsViews() {
+        assertTrue(RuntimeEnvironment.getApplication() is MyApplication)
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val source = java.io.File("src/main/java/com/welmerel/fenqi/DataBinderMapperImpl.java").readText()
         val names = Regex("R\\.layout\\.(\\w+)").findAll(source).map { it.groupValues[1] }.toSortedSet()
