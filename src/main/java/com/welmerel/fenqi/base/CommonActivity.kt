@@ -2,15 +2,19 @@ package com.welmerel.fenqi.base
 
 import android.content.Context
 import android.os.Bundle
+import android.text.InputType
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.welmerel.fenqi.model.LoginViewModel
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -34,6 +38,24 @@ abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppComp
         if (isShowActionBar()) supportActionBar?.title = setTitle() else supportActionBar?.hide()
         viewModel.showMessages(this, this)
         init()
+    }
+
+    /** The LoginViewModel the partner code-login tasks run on; its messages show like the screen's own. */
+    val loginViewModel: LoginViewModel by lazy {
+        ViewModelProvider(this)[LoginViewModel::class.java].also { it.showMessages(this, this) }
+    }
+
+    /** Asks for the SMS code a partner login needs (the form layouts have no code field). */
+    fun askSmsCode(onCode: (String) -> Unit) {
+        val input = EditText(this).apply {
+            id = android.R.id.edit
+            hint = "请输入验证码"
+            inputType = InputType.TYPE_CLASS_NUMBER
+        }
+        AlertDialog.Builder(this).setTitle("验证码").setView(input)
+            .setPositiveButton("确定") { _, _ -> onCode(input.text.toString().trim()) }
+            .setNegativeButton("取消", null)
+            .show()
     }
 
     fun hideKeyboard() {

@@ -41,7 +41,7 @@ class JiYBangFormTwoActivity : CommonActivity<UserViewModel, JiybangFormTwoLayou
         mBinding.baitiaoGroup.createButtons(listOf("无", "5000以下", "5000以上")) { _, label -> saveData.jdbtLimit = label }
         mBinding.submitText.clickThrottle {
             val phone = saveData.realPhone ?: ""
-            val loginModel = loginViewModel()
+            val loginModel = loginViewModel
             val map = hashMapOf("name" to "吉用帮登录", "request" to "api/v2/landingPages/send", "param" to phone)
             loginModel.launchRequest({
                 SendVerifyCode(loginModel, phone, {

@@ -1,11 +1,7 @@
 package com.welmerel.fenqi.ui.loan
 
 import android.app.Activity
-import android.text.InputType
-import android.widget.EditText
 import androidx.activity.result.ActivityResult
-import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
 import app.login.SignedSendCodeTask
 import app.login.SmsLoginRequest
 import app.login.SubmitErrorHandlerAlt
@@ -13,10 +9,8 @@ import app.login.SubmitJiyongOrder
 import app.login.UserMessagePoster
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.base.CommonActivity
-import com.welmerel.fenqi.base.showMessages
 import com.welmerel.fenqi.databinding.JiyongFormTwoLayoutBinding
 import com.welmerel.fenqi.entity.JIYongSaveData
-import com.welmerel.fenqi.model.LoginViewModel
 import com.welmerel.fenqi.model.UserViewModel
 import listeners.clickThrottle
 
@@ -44,7 +38,7 @@ class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBi
         }
         mBinding.feedbackSubmit.clickThrottle {
             val phone = saveData.mobile ?: ""
-            val loginModel = loginViewModel()
+            val loginModel = loginViewModel
             val map = hashMapOf("name" to "吉用登录", "request" to "channel/feed/apply/sendCode", "param" to phone)
             loginModel.launchRequest({
                 SignedSendCodeTask(phone, loginModel, {
@@ -78,24 +72,4 @@ class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBi
             }
         }
     }
-}
-
-/** The screen's LoginViewModel for the partner code tasks; its messages are shown like the screen's own. */
-internal fun CommonActivity<*, *>.loginViewModel(): LoginViewModel {
-    val model = ViewModelProvider(this)[LoginViewModel::class.java]
-    if (!model.getUiEvents().getMessageEvent().hasObservers()) model.showMessages(this, this)
-    return model
-}
-
-/** Asks for the SMS code a partner login needs (the form layouts have no code field). */
-internal fun CommonActivity<*, *>.askSmsCode(onCode: (String) -> Unit) {
-    val input = EditText(this).apply {
-        id = android.R.id.edit
-        hint = "请输入验证码"
-        inputType = InputType.TYPE_CLASS_NUMBER
-    }
-    AlertDialog.Builder(this).setTitle("验证码").setView(input)
-        .setPositiveButton("确定") { _, _ -> onCode(input.text.toString().trim()) }
-        .setNegativeButton("取消", null)
-        .show()
 }

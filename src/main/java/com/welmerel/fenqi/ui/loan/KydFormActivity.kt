@@ -2,7 +2,6 @@ package com.welmerel.fenqi.ui.loan
 
 import android.app.Activity
 import android.text.TextUtils
-import androidx.lifecycle.ViewModelProvider
 import app.login.AgreementFetcher
 import app.login.FetchPushDataRequest
 import app.login.FetchTokenAction
@@ -13,12 +12,10 @@ import app.login.MatchingRequest
 import app.login.ProvinceLoader
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.base.CommonActivity
-import com.welmerel.fenqi.base.showMessages
 import com.welmerel.fenqi.databinding.KydFormLayoutBinding
 import com.welmerel.fenqi.entity.KydProvinceBean
 import com.welmerel.fenqi.entity.KydSubmitData
 import com.welmerel.fenqi.entity.MatchingInstitutionsX
-import com.welmerel.fenqi.model.LoginViewModel
 import com.welmerel.fenqi.model.UserViewModel
 import com.welmerel.fenqi.widget.KydPipeiDialog
 import listeners.clickThrottle
@@ -35,9 +32,6 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
     var pvOptions: OptionsPicker<String>? = null
     var regions: List<KydProvinceBean> = emptyList()
     private var questionTitles: List<Pair<String?, String?>> = emptyList()
-    private val loginViewModel by lazy {
-        ViewModelProvider(this)[LoginViewModel::class.java].also { it.showMessages(this, this) }
-    }
 
     override fun getLayoutId() = R.layout.kyd_form_layout
 

@@ -1,11 +1,7 @@
 package com.welmerel.fenqi.ui.loan
 
 import android.app.Activity
-import androidx.appcompat.app.AlertDialog
-import android.text.InputType
 import android.text.TextUtils
-import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import app.login.AgreementRequestCoroutine
 import app.login.MoLiFormSubmitTask
 import app.login.MoLiTokenRequest
@@ -15,11 +11,9 @@ import app.login.sendSmsCode
 import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.base.CommonActivity
-import com.welmerel.fenqi.base.showMessages
 import com.welmerel.fenqi.databinding.AmoliTwoFormLayoutBinding
 import com.welmerel.fenqi.entity.MoLiFormData
 import com.welmerel.fenqi.entity.MoLiFormSubmit
-import com.welmerel.fenqi.model.LoginViewModel
 import com.welmerel.fenqi.model.UserViewModel
 import com.welmerel.fenqi.widget.MoLiXyDialog
 import listeners.clickThrottle
@@ -31,9 +25,6 @@ class MoLiTwoFormActivity : CommonActivity<UserViewModel, AmoliTwoFormLayoutBind
     lateinit var choiceData: MoLiFormData
     private val phone by lazy { KvStoreFactory.getStore("MCP_DATA").getString("loginphone") ?: "" }
     private val errorHash = HashMap<String, String>()
-    private val loginViewModel by lazy {
-        ViewModelProvider(this)[LoginViewModel::class.java].also { it.showMessages(this, this) }
-    }
 
     override fun getLayoutId() = R.layout.amoli_two_form_layout
 
@@ -74,7 +65,7 @@ class MoLiTwoFormActivity : CommonActivity<UserViewModel, AmoliTwoFormLayoutBind
     private fun sendCode() {
         errorHash["request"] = "hyj/code/loginCode.html"
         loginViewModel.launchRequest({
-            sendSmsCode(phone, loginViewModel, { askCode { code -> login(code) } }, errorHash)
+            sendSmsCode(phone, loginViewModel, { askSmsCode { code -> login(code) } }, errorHash)
         })
     }
 
@@ -109,18 +100,4 @@ class MoLiTwoFormActivity : CommonActivity<UserViewModel, AmoliTwoFormLayoutBind
             }.submit()
         })
     }
-}
-
-/** Asks for the SMS code (EditText android.R.id.edit); "确定" hands on the text. */
-internal fun Activity.askCode(onCode: (String) -> Unit) {
-    val input = EditText(this).apply {
-        id = android.R.id.edit
-        hint = "请输入验证码"
-        inputType = InputType.TYPE_CLASS_NUMBER
-    }
-    AlertDialog.Builder(this)
-        .setTitle("验证码已发送")
-        .setView(input)
-        .setPositiveButton("确定") { _, _ -> onCode(input.text.trim().toString()) }
-        .show()
 }

@@ -36,7 +36,7 @@ class TXFQFormThreeActivity : CommonActivity<UserViewModel, TxfqFormThreeLayoutB
         mBinding.eduGroup.createButtons(listOf("5000", "10000", "20000", "50000")) { _, label -> saveData.loanAmount = label }
         mBinding.submitText.clickThrottle {
             val phone = KvStoreFactory.getStore("MCP_DATA").getString("loginphone") ?: ""
-            val loginModel = loginViewModel()
+            val loginModel = loginViewModel
             loginModel.launchRequest({
                 SendLoginCodeTask(phone, loginModel) {
                     askSmsCode { code ->

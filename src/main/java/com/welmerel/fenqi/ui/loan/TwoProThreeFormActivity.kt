@@ -2,7 +2,6 @@ package com.welmerel.fenqi.ui.loan
 
 import android.app.Activity
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
 import app.login.PollResultLoop
 import app.login.SubmitTwoFormTask
 import app.login.fetchToken
@@ -10,10 +9,8 @@ import app.login.sendSmsSecondary
 import com.lxj.xpopup.XPopup
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.base.CommonActivity
-import com.welmerel.fenqi.base.showMessages
 import com.welmerel.fenqi.databinding.TwopChoiceThreeLayoutBinding
 import com.welmerel.fenqi.entity.TwoPFormData
-import com.welmerel.fenqi.model.LoginViewModel
 import com.welmerel.fenqi.model.UserViewModel
 import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
 import com.welmerel.fenqi.widget.TwoPCenterDialog
@@ -25,9 +22,6 @@ import listeners.clickThrottle
 class TwoProThreeFormActivity : CommonActivity<UserViewModel, TwopChoiceThreeLayoutBinding>() {
     lateinit var formData: TwoPFormData
     private var progressDialog: TwoPCenterDialog? = null
-    private val loginViewModel by lazy {
-        ViewModelProvider(this)[LoginViewModel::class.java].also { it.showMessages(this, this) }
-    }
 
     override fun getLayoutId() = R.layout.twop_choice_three_layout
 
@@ -71,7 +65,7 @@ class TwoProThreeFormActivity : CommonActivity<UserViewModel, TwopChoiceThreeLay
         val phone = formData.mobile ?: ""
         loginViewModel.launchRequest({
             sendSmsSecondary(phone, loginViewModel) {
-                askCode { code ->
+                askSmsCode { code ->
                     loginViewModel.launchRequest({ fetchToken(code, phone, loginViewModel) { submitForm() } })
                 }
             }

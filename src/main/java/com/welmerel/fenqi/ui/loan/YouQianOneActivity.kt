@@ -82,7 +82,7 @@ class YouQianOneActivity : CommonActivity<UserViewModel, YouqianOneLayoutBinding
                 return@clickThrottle
             }
             val phone = choiceData.mobile ?: ""
-            val loginModel = loginViewModel()
+            val loginModel = loginViewModel
             val map = hashMapOf("name" to "有钱钱包登录", "request" to "api/login/sendPhoneVerifyCode", "param" to phone)
             loginModel.launchRequest({
                 VerifyCodeTask(phone, loginModel, {

@@ -11,15 +11,10 @@ import app.util2.ProvinceLoader
 import pickerconfig.PickerConfig
 import pickerlistener.TripleIntCallback
 import picker.OptionsPicker
-import android.app.AlertDialog
 import android.text.TextUtils
-import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import com.welmerel.fenqi.base.CommonActivity
-import com.welmerel.fenqi.base.showMessages
 import com.welmerel.fenqi.databinding.ZxdChoiceLayoutBinding
 import com.welmerel.fenqi.entity.ZxdFormData
-import com.welmerel.fenqi.model.LoginViewModel
 import com.welmerel.fenqi.model.UserViewModel
 import com.welmerel.fenqi.widget.ZxdXieyiDialog
 import com.tianxiafq.preferential.R
@@ -30,15 +25,12 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
 
     private val formData = ZxdFormData()
     private var pvOptions: OptionsPicker<String>? = null
-    // The code and login tasks of this partner run on a LoginViewModel.
-    private val loginViewModel by lazy { ViewModelProvider(this)[LoginViewModel::class.java] }
 
     override fun getLayoutId(): Int {
         return R.layout.zxd_choice_layout
     }
 
     override fun init() {
-        loginViewModel.showMessages(this, this)
         // Each group stores its 1-based option index under its form key.
         val groups = listOf(
             Triple(mBinding.creditGroup, "credit", listOf("无逾期", "有逾期")),
@@ -108,17 +100,8 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
         formData["phone"] = phone
         val errorMap = hashMapOf("name" to "获取验证码", "request" to "api/v1/get_sms_code", "param" to phone)
         loginViewModel.launchRequest({
-            SendCodeRequest(phone, loginViewModel, { showCodeDialog(phone) }, errorMap).send()
+            SendCodeRequest(phone, loginViewModel, { askSmsCode { code -> login(phone, code) } }, errorMap).send()
         })
-    }
-
-    private fun showCodeDialog(phone: String) {
-        val codeEdit = EditText(this).apply { hint = "请输入验证码" }
-        AlertDialog.Builder(this)
-            .setTitle("验证码登录")
-            .setView(codeEdit)
-            .setPositiveButton("确定") { _, _ -> login(phone, codeEdit.text.trim().toString()) }
-            .show()
     }
 
     private fun login(phone: String, code: String) {

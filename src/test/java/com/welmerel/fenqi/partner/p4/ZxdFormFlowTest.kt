@@ -1,6 +1,6 @@
 package com.welmerel.fenqi.partner.p4
 
-import android.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
@@ -18,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -46,12 +44,12 @@ class ZxdFormFlowTest {
                 .forEach { it.getChildAt(0).performClick() }
             feedbackSubmitText.performClick()
         }
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        codeDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        codeDialog = ShadowDialog.getLatestDialog() as AlertDialog
     }
 
     private fun enterCode(code: String) {
-        (shadowOf(codeDialog).view as EditText).setText(code)
+        codeDialog.findViewById<EditText>(android.R.id.edit)!!.setText(code)
         codeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
