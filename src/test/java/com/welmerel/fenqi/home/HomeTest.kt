@@ -10,10 +10,13 @@ import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.adapter.LoansAdapter
 import com.welmerel.fenqi.ui.MainActivity
 import com.welmerel.fenqi.ui.fragment.HomeFragment
+import com.welmerel.fenqi.ui.loan.ApplyTjActivity
 import com.welmerel.fenqi.ui.loan.XFeiActivity
+import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
 import com.welmerel.fenqi.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +42,22 @@ class HomeTest {
         assertEquals(expected, adapter.data.map { it.getTitle() })
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         assertEquals(expected[0], list.getChildAt(0).findViewById<TextView>(R.id.tv_centerlistitemlistadapter_name).text.toString())
+
+        list.getChildAt(0).performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val page = shadowOf(main).nextStartedActivity
+        assertEquals(CommonWebViewActivity::class.java.name, page.component!!.className)
+        val firstId = adapter.data[0].getId().toString()
+        assertEquals(runBlocking { HttpClient.instance.createService.getLoanView(firstId).await().data.url }, page.getStringExtra("webUrl"))
+
+        home.mBinding.applyTj.performClick()
+        val steps = shadowOf(main).nextStartedActivity
+        assertEquals(ApplyTjActivity::class.java.name, steps.component!!.className)
+        val tj = Robolectric.buildActivity(ApplyTjActivity::class.java, steps).setup().get()
+        tj.mBinding.backImage.performClick()
+        assertTrue(tj.isFinishing)
+        home.mBinding.calu.performClick()
+        assertEquals(XFeiActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         main.mBinding.bottomNavigationView.selectedItemId = R.id.menu_mine
         assertEquals(1, main.mBinding.viewPager.currentItem)

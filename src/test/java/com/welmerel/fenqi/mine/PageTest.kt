@@ -1,14 +1,14 @@
 package com.welmerel.fenqi.mine
 
 import android.content.Intent
-import app.http.HttpClient
 import app.util2.KvStoreFactory
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.ui.loan.PassWordActivity
+import com.welmerel.fenqi.ui.MainActivity
 import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
+import com.welmerel.fenqi.ui.mine.LoginActivity
 import com.welmerel.fenqi.waitUntil
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10 and J12: the password is set on the server; the web page loads its extra in its WebView. */
+/** J10, J3 and J12: the password is set, then logs in on the login screen; the web page loads its extra. */
 @RunWith(RobolectricTestRunner::class)
 class PageTest {
     @Test
-    fun passwordIsSetAndScreenCloses() {
+    fun passwordIsSetThenLogsInOnTheLoginScreen() {
         TestServer.server
         val phone = "13800001201"
         KvStoreFactory.getStore("MCP_DATA").put("token", TestServer.login(phone))
@@ -30,8 +30,18 @@ class PageTest {
         activity.mBinding.settpwdBinding.etLoginPasswordAgain.setText("abc123")
         activity.mBinding.settpwdBinding.tvLoginLogin.performClick()
         waitUntil { activity.isFinishing }
-        val login = runBlocking { HttpClient.instance.createService.login(hashMapOf("mobile" to phone, "password" to "abc123")).await() }
-        assertEquals(0, login.error_code)
+
+        KvStoreFactory.getStore("MCP_DATA").removeToken()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.mBinding.tvZhuce.performClick()
+        assertEquals(CommonWebViewActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        login.mBinding.tvPwdLogin.performClick()
+        login.mBinding.etLoginPhone.setText(phone)
+        login.mBinding.etLoginPassword.setText("abc123")
+        login.mBinding.cbLogin.isChecked = true
+        login.mBinding.tvLoginLogin.performClick()
+        waitUntil { login.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 
     @Test
