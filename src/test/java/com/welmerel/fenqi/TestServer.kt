@@ -1,9 +1,15 @@
 package com.welmerel.fenqi
 
+import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import app.http.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.util.Properties
 import java.io.File
@@ -34,4 +40,20 @@ fun waitUntil(seconds: Int = 10, condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
         Thread.sleep(20)
     }
+}
+
+/** Types the code into the SMS-code prompt (CommonActivity.askSmsCode) once it shows, and confirms it. */
+fun enterSmsCode(code: () -> String?) {
+    waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+    val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+    dialog.findViewById<EditText>(android.R.id.edit)!!.setText(code())
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+}
+
+/** The row at this position, scrolled into a laid-out box first. */
+fun RecyclerView.row(i: Int): View {
+    scrollToPosition(i)
+    measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1000, 1000)
+    return findViewHolderForAdapterPosition(i)!!.itemView
 }

@@ -1,15 +1,13 @@
 package com.welmerel.fenqi.partner.p10
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import app.util2.KvStoreFactory
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.JIYBangFormOneActivity
 import com.welmerel.fenqi.ui.loan.JiYBangFormTwoActivity
 import com.welmerel.fenqi.waitUntil
+import com.welmerel.fenqi.enterSmsCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J21: partner 10 step one (name, ID, sex, city) and step two (code login, register). */
@@ -49,10 +46,7 @@ class JiyBangFormTest {
         val two = Robolectric.buildActivity(JiYBangFormTwoActivity::class.java, intent).setup().get()
         two.mBinding.gongjijinGroup.getChildAt(0).performClick()
         two.mBinding.submitText.performClick()
-        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(server.lastCode(phone))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        enterSmsCode { server.lastCode(phone) }
         return two
     }
 

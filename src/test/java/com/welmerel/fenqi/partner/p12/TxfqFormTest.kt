@@ -2,12 +2,9 @@ package com.welmerel.fenqi.partner.p12
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
@@ -16,6 +13,8 @@ import com.welmerel.fenqi.ui.loan.TXFQFormOneActivity
 import com.welmerel.fenqi.ui.loan.TXFQFormThreeActivity
 import com.welmerel.fenqi.ui.loan.TXFQFormTwoActivity
 import com.welmerel.fenqi.waitUntil
+import com.welmerel.fenqi.enterSmsCode
+import com.welmerel.fenqi.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -56,10 +55,7 @@ class TxfqFormTest {
         three.mBinding.yongtuGroup.getChildAt(0).performClick()
         three.mBinding.eduGroup.getChildAt(1).performClick()
         three.mBinding.submitText.performClick()
-        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        val code = ShadowDialog.getLatestDialog() as AlertDialog
-        code.findViewById<EditText>(android.R.id.edit)!!.setText("123456")
-        code.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        enterSmsCode { "123456" }
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.agreementbtn) != null }
         val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.xieyRecyclerview)
         assertEquals(2, rows.adapter!!.itemCount)
@@ -68,13 +64,6 @@ class TxfqFormTest {
 
     private val agreements: Dialog get() = ShadowDialog.getLatestDialog()
 
-    /** The row at this position, scrolled into a laid-out box first. */
-    private fun row(rows: RecyclerView, i: Int): View {
-        rows.scrollToPosition(i)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1000, 1000)
-        return rows.findViewHolderForAdapterPosition(i)!!.itemView
-    }
 
     @Test
     fun allTickedPushesTheApplication() {
@@ -82,7 +71,7 @@ class TxfqFormTest {
         val pushes = server.count("txfq_push")
         val (three, rows) = toAgreements("13800001201")
         assertEquals(applies + 1, server.count("txfq_apply"))
-        for (i in 0 until 2) row(rows, i).findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
+        for (i in 0 until 2) rows.row(i).findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
         agreements.findViewById<View>(R.id.agreementbtn).performClick()
         waitUntil { three.isFinishing }
         assertEquals(pushes + 1, server.count("txfq_push"))
@@ -93,7 +82,7 @@ class TxfqFormTest {
     fun untickedShowsItsMessage() {
         val (three, rows) = toAgreements("13800001202")
         val pushes = server.count("txfq_push")
-        row(rows, 0).findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
+        rows.row(0).findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
         agreements.findViewById<View>(R.id.agreementbtn).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("请阅读并同意相关协议", ShadowToast.getTextOfLatestToast())

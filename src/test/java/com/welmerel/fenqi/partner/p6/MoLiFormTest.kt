@@ -1,14 +1,12 @@
 package com.welmerel.fenqi.partner.p6
 
-import androidx.appcompat.app.AlertDialog
-import android.content.DialogInterface
 import android.view.View
-import android.widget.EditText
 import app.util2.KvStoreFactory
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.MoLiOneFormActivity
 import com.welmerel.fenqi.ui.loan.MoLiTwoFormActivity
 import com.welmerel.fenqi.waitUntil
+import com.welmerel.fenqi.enterSmsCode
 import com.welmerel.fenqi.widget.MoLiXyDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,10 +62,7 @@ class MoLiFormTest {
         two.mBinding.multiSelectGroup.getChildAt(0).performClick()
         two.mBinding.feedbackSubmit.performClick()
         agree()
-        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(server.lastCode(phone))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        enterSmsCode { server.lastCode(phone) }
         agree()
         waitUntil { two.isFinishing }
         shadowOf(one).receiveResult(started, shadowOf(two).resultCode, null)

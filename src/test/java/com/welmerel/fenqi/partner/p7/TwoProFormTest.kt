@@ -1,12 +1,9 @@
 package com.welmerel.fenqi.partner.p7
 
 import android.app.Activity
-import androidx.appcompat.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
-import android.widget.EditText
 import org.robolectric.RuntimeEnvironment
 import app.login.PollResultLoop
 import app.util2.KvStoreFactory
@@ -15,6 +12,7 @@ import com.welmerel.fenqi.entity.TwoPFormData
 import com.welmerel.fenqi.model.UserViewModel
 import com.welmerel.fenqi.ui.loan.TwoProThreeFormActivity
 import com.welmerel.fenqi.waitUntil
+import com.welmerel.fenqi.enterSmsCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -49,10 +47,7 @@ class TwoProFormTest {
             .forEach { it.getChildAt(0).performClick() }
         three.mBinding.submitText.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
-        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(server.lastCode(phone))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        enterSmsCode { server.lastCode(phone) }
         waitUntil { three.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(three).resultCode)
         assertEquals("http://127.0.0.1:18480/pages/loan.html?id=7", shadowOf(three).nextStartedActivity.getStringExtra("webUrl"))

@@ -1,15 +1,13 @@
 package com.welmerel.fenqi.partner.p8
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.view.View
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import app.util2.KvStoreFactory
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.JIYQBFormOneActivity
 import com.welmerel.fenqi.ui.loan.JiYQBFormTwoActivity
 import com.welmerel.fenqi.waitUntil
+import com.welmerel.fenqi.enterSmsCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -42,10 +40,7 @@ class JiyongFormTest {
         waitUntil { shadowOf(one).peekNextStartedActivity() != null }
         val two = Robolectric.buildActivity(JiYQBFormTwoActivity::class.java, shadowOf(one).nextStartedActivity).setup().get()
         two.mBinding.feedbackSubmit.performClick()
-        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<EditText>(android.R.id.edit)!!.setText("123456")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        enterSmsCode { "123456" }
         return two
     }
 
