@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.activity.result.ActivityResult
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -56,6 +57,14 @@ abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppComp
             .setPositiveButton("确定") { _, _ -> onCode(input.text.toString().trim()) }
             .setNegativeButton("取消", null)
             .show()
+    }
+
+    /** A later step answered RESULT_OK: the application is done, so this step closes and passes it on. */
+    fun closeWhenDone(result: ActivityResult) {
+        if (result.resultCode == RESULT_OK) {
+            setResult(RESULT_OK)
+            finish()
+        }
     }
 
     fun hideKeyboard() {

@@ -6,7 +6,6 @@ import app.util2.ProvinceLoader
 import pickerconfig.PickerConfig
 import pickerlistener.TripleIntCallback
 import picker.OptionsPicker
-import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
@@ -102,7 +101,7 @@ class ChoiceOneActivity : CommonActivity<UserViewModel, ChoiceOneLayoutBinding>(
 
         @JvmStatic
         fun handleActivityResult(act: ChoiceOneActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) act.finish()
+            act.closeWhenDone(result)
         }
     }
 }

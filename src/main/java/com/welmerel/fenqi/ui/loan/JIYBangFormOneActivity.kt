@@ -1,6 +1,5 @@
 package com.welmerel.fenqi.ui.loan
 
-import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
@@ -90,7 +89,7 @@ class JIYBangFormOneActivity : CommonActivity<UserViewModel, JiybangFormOneLayou
         /** The next step's result (ui/loan/JiyBangTwoProResultCallback): RESULT_OK closes this step too. */
         @JvmStatic
         fun handleActivityResult(activity: JIYBangFormOneActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+            activity.closeWhenDone(result)
         }
 
         /** The city pick (ui/loan/TwoProAddressPickerCallback): "省-市" on screen, the city as location. */

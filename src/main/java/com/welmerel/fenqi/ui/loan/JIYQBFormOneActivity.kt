@@ -177,7 +177,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         /** What the result launcher does: form two's RESULT_OK closes this form (JiyQbTwoProResultCallback). */
         @JvmStatic
         fun handleActivityResult(activity: JIYQBFormOneActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+            activity.closeWhenDone(result)
         }
     }
 }

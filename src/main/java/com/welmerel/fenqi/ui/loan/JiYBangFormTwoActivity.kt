@@ -1,6 +1,5 @@
 package com.welmerel.fenqi.ui.loan
 
-import android.app.Activity
 import androidx.activity.result.ActivityResult
 import app.login.SendVerifyCode
 import app.login.SubmitErrorHandlerAlt
@@ -69,10 +68,7 @@ class JiYBangFormTwoActivity : CommonActivity<UserViewModel, JiybangFormTwoLayou
         /** Named by LoanFormResultCallback: a later step's RESULT_OK closes this step too. */
         @JvmStatic
         fun handleActivityResult(activity: JiYBangFormTwoActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) {
-                activity.setResult(Activity.RESULT_OK)
-                activity.finish()
-            }
+            activity.closeWhenDone(result)
         }
     }
 }

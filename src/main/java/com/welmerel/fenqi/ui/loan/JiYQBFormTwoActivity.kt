@@ -1,6 +1,5 @@
 package com.welmerel.fenqi.ui.loan
 
-import android.app.Activity
 import androidx.activity.result.ActivityResult
 import app.login.SignedSendCodeTask
 import app.login.SmsLoginRequest
@@ -66,10 +65,7 @@ class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBi
         /** Named by JiyBangTwoProResultCallback: a later step's RESULT_OK closes this step too. */
         @JvmStatic
         fun handleActivityResult(activity: JiYQBFormTwoActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) {
-                activity.setResult(Activity.RESULT_OK)
-                activity.finish()
-            }
+            activity.closeWhenDone(result)
         }
     }
 }

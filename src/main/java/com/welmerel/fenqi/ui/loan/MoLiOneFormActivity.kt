@@ -140,7 +140,7 @@ class MoLiOneFormActivity :
         /** The second step's result (ui/loan/LoanFormResultCallback): RESULT_OK closes this step too. */
         @JvmStatic
         fun handleActivityResult(activity: MoLiOneFormActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+            activity.closeWhenDone(result)
         }
 
         /** The three-level pick (ui/loan/AddressPickerCallback), as the picker callback above. */

@@ -9,7 +9,6 @@ import app.util2.MmkvStore
 import pickerconfig.PickerConfig
 import pickerlistener.TripleIntCallback
 import picker.OptionsPicker
-import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
@@ -134,7 +133,7 @@ class SRChoiceOneActivity : CommonActivity<UserViewModel, AsrChoiceOneLayoutBind
 
         @JvmStatic
         fun handleActivityResult(act: SRChoiceOneActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) act.finish()
+            act.closeWhenDone(result)
         }
     }
 }

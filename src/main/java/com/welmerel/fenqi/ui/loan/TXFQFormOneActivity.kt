@@ -1,6 +1,5 @@
 package com.welmerel.fenqi.ui.loan
 
-import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
@@ -90,7 +89,7 @@ class TXFQFormOneActivity : CommonActivity<UserViewModel, TxfqFormOneLayoutBindi
         /** The next step's result (ui/loan/LoanFormResultCallback): RESULT_OK closes this step too. */
         @JvmStatic
         fun handleActivityResult(activity: TXFQFormOneActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+            activity.closeWhenDone(result)
         }
 
         /** The city pick (ui/loan/AddressPickerCallback): "省-市" on screen, the city's region id in the form. */

@@ -1,6 +1,5 @@
 package com.welmerel.fenqi.ui.loan
 
-import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -49,10 +48,7 @@ class TXFQFormTwoActivity : CommonActivity<UserViewModel, TxfqFormTwoLayoutBindi
         /** Named by ChoiceAndTxfqResultCallback: the last step's RESULT_OK closes this step too. */
         @JvmStatic
         fun handleActivityResult(activity: TXFQFormTwoActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) {
-                activity.setResult(Activity.RESULT_OK)
-                activity.finish()
-            }
+            activity.closeWhenDone(result)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.welmerel.fenqi.ui.loan
 
-import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
@@ -76,7 +75,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
         /** The next step's result (ui/loan/JiyQbTwoProResultCallback): RESULT_OK closes this step too. */
         @JvmStatic
         fun handleActivityResult(activity: TwoProOneFormActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+            activity.closeWhenDone(result)
         }
 
         /** The city pick (ui/loan/TwoProAddressPickerCallback): "省-市" and the names in the form. */

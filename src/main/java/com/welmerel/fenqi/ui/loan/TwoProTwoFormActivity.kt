@@ -1,6 +1,5 @@
 package com.welmerel.fenqi.ui.loan
 
-import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -62,10 +61,7 @@ class TwoProTwoFormActivity : CommonActivity<UserViewModel, TwopChoiceTwoLayoutB
         /** The next step's result (ui/loan/JiyBangTwoProResultCallback): RESULT_OK closes this step too. */
         @JvmStatic
         fun handleActivityResult(activity: TwoProTwoFormActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) {
-                activity.setResult(Activity.RESULT_OK)
-                activity.finish()
-            }
+            activity.closeWhenDone(result)
         }
     }
 }

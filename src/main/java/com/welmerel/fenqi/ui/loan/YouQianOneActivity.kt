@@ -1,6 +1,5 @@
 package com.welmerel.fenqi.ui.loan
 
-import android.app.Activity
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
 import androidx.appcompat.app.AlertDialog
@@ -133,7 +132,7 @@ class YouQianOneActivity : CommonActivity<UserViewModel, YouqianOneLayoutBinding
         /** Named by LoanFormResultCallback: a later step's RESULT_OK closes this step too. */
         @JvmStatic
         fun handleActivityResult(activity: YouQianOneActivity, result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) activity.finish()
+            activity.closeWhenDone(result)
         }
     }
 }
