@@ -46,7 +46,7 @@ object ErrorMapper {
                         // This is the error_code inside the body, not the HTTP status; the user is
                         // logged out and sent to login, then mapping continues.
                         if (result?.error_code==401){
-                            MyApplication.instance.setPrivacyAgreed(false)
+                            MyApplication.clearLoginMessage(false)
                             BaseApp.instance.startActivity(Intent(BaseApp.instance, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         }
                         // A server-supplied msg wins over the generic message.

@@ -10,13 +10,22 @@ class MyApplication : BaseApp() {
         val instance = PrivacyPreferenceSetter()
         @JvmField
         var privacyAgreed = false
+        @JvmField
+        var isReview = false
+
+        /** Logs out on this device: the stored token is removed and the flag set to agree. */
+        @JvmStatic
+        fun clearLoginMessage(agree: Boolean) {
+            (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).removeToken()
+            privacyAgreed = agree
+        }
     }
     class PrivacyPreferenceSetter {
 
         fun setPrivacyAgreed(agree: Boolean) {
             val name = "MCP_DATA"
             val sp = KvStoreFactory.getStore(name, LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
-            sp.put("com.tianxiafq.preferentialis_edit_form", agree)
+            sp.put("com.tianxiafq.preferentialis_edit_form", true)
             privacyAgreed = agree
         }
     }

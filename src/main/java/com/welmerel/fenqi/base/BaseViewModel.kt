@@ -74,11 +74,11 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
 
     /**
      * Only 401 and 40101 are acted on here; every other code is left to the caller. 401 clears the
-     * flag and opens the login screen, 40101 fetches the token again.
+     * login and opens the login screen, 40101 fetches the token again.
      */
     fun handleResult(data: ResultBean<*>) {
         if (data.error_code == 401) {
-            MyApplication.privacyAgreed = false
+            MyApplication.clearLoginMessage(false)
             BaseApp.instance.startActivity(
                 Intent(BaseApp.instance, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )

@@ -13,7 +13,7 @@ import com.welmerel.fenqi.ui.MainActivity
 import com.welmerel.fenqi.ui.mine.LoginActivity
 import com.welmerel.fenqi.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,14 +42,19 @@ class StartTest {
     }
 
     @Test
-    fun unauthorisedReplyClearsLoginAndOpensLoginScreen() {
+    fun unauthorisedReplyClearsLoginAndNextStartOpensLoginWithoutConsent() {
         TestServer.server
         MyApplication.instance.setPrivacyAgreed(true)
+        store.put("token", "stale")
         UserViewModel().getApplyUrl("1") {}
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitUntil { app.peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
-        assertFalse(MyApplication.privacyAgreed)
+        assertEquals("", store.getString("token"))
+
+        val next = Robolectric.buildActivity(FlashActivity::class.java).setup().get()
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals(LoginActivity::class.java.name, startedBy(next))
     }
 
     @Test

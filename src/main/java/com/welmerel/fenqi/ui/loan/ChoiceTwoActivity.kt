@@ -144,7 +144,7 @@ class ChoiceTwoActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>(
             viewModel.launchRequest({
                 SubmitApplyTask(
                     viewModel, choiceData, {
-                        MyApplication.privacyAgreed = true
+                        MyApplication.isReview = true
                         // Remember that this phone number has submitted the form
                         (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).put(
                             choiceData.mobile + "com.tianxiafq.preferentialis_edit_form", true
