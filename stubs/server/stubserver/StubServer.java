@@ -399,7 +399,9 @@ public final class StubServer {
                 } else if (r.s("password") == null || !r.s("password").equals(passwords.get(phone))) {
                     throw refuse("密码错误");
                 }
-                JsonObject d = file("account.json").getAsJsonObject();
+                JsonElement partner = file("account.json").getAsJsonObject().get(phone);
+                JsonObject d = new JsonObject();
+                d.addProperty("partner_id", partner == null ? 1 : partner.getAsInt());
                 d.addProperty("token", newSession(phone));
                 return envelope("", null, "登录成功", d);
             }
@@ -450,7 +452,6 @@ public final class StubServer {
                 need(r.body, "password");
                 passwords.put(r.session.phone, r.s("password"));
                 return envelope("", null, "密码设置成功", null);
-            case "api/v1/feedback/feedback":
             case "api/partner/feedback/feedback":
                 need(r.body, "content");
                 return envelope("", null, "反馈已提交", Map.of("id", store("feedback", r.body)));

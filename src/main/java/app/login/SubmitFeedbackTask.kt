@@ -10,7 +10,7 @@ class SubmitFeedbackTask(
     suspend fun run() {
         val submit_feedback_request = HashMap<String, String>()
         submit_feedback_request["content"] = content
-        val result = viewModel.repository.submitFeedbackV1(submit_feedback_request).await()
+        val result = viewModel.repository.submitFeedback(submit_feedback_request).await()
         // The error message is posted on every outcome, and onDone runs before handleResponse.
         viewModel.uiEvents.errorMessage().postValue(result.error_msg)
         onDone()

@@ -21,8 +21,8 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
 
     companion object {
         /**
-         * Runs block in the model's scope. Only ApiException is caught; any other exception still
-         * reaches the scope after complete has run.
+         * Runs block in the model's scope. Any failure but cancellation is mapped by ErrorMapper and
+         * handed to netcheck (code 100) or error; complete runs last either way.
          */
         fun launchRequest(
             model: BaseViewModel,

@@ -20,8 +20,8 @@ class LoginActivityTest {
     private val store get() = KvStoreFactory.getStore("MCP_DATA")
 
     @Test
-    fun codeLoginStoresTokenAndPhoneAndOpensMain() {
-        val phone = "13800000081"
+    fun codeLoginStoresTokenPhoneAndPartnerAndOpensMain() {
+        val phone = "13900000006"
         TestServer.server
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val b = activity.mBinding
@@ -35,6 +35,7 @@ class LoginActivityTest {
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(!store.getString("token").isNullOrEmpty())
         assertEquals(phone, store.getString("loginphone"))
+        assertEquals(6, store.getPartnerId())
     }
 
     @Test

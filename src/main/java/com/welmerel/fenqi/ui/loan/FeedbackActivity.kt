@@ -17,8 +17,7 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
     override fun setTitle(): CharSequence = "问题反馈"
     override fun isShowActionBar(): Boolean = true
     override fun init() {
-        // Read once at startup, so a later partner id change is not seen here. The cast throws if
-        // the store is not an MmkvStore.
+        // Read once at startup, so a later partner id change is not seen here.
         val  partnerId = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
         mBinding.txtFeedbackSubmit.clickThrottle {
             // Only empty text is rejected; whitespace-only content is still submitted.
