@@ -138,6 +138,12 @@ public final class StubServer {
         return stored.getOrDefault(what, Collections.emptyList()).size();
     }
 
+    /** The last record of a kind that was stored, as the app sent it. */
+    public JsonObject last(String what) {
+        List<JsonObject> list = stored.get(what);
+        return list.get(list.size() - 1);
+    }
+
     public static void main(String[] args) throws IOException {
         Properties settings = new Properties();
         try (InputStream in = Files.newInputStream(Paths.get("src/main/assets/settings.properties"))) {

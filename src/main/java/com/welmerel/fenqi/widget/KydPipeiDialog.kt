@@ -1,9 +1,11 @@
 package com.welmerel.fenqi.widget
 
 import android.content.Context
+import android.content.Intent
 import app.error.DialogClickListener
 import com.welmerel.fenqi.databinding.KydXieyiDialogBinding
 import com.welmerel.fenqi.entity.MatchingInstitutionsX
+import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
 import listeners.gone
 import listeners.visible
 
@@ -51,6 +53,8 @@ class KydPipeiDialog(mContext: Context,xieyiContent:String,matchBean: com.welmer
             binding.jigoufanhuixieyi.visible()
             binding.jigoufanhuixieyi.text="《${matchingInstitution!!.protocolAddressList!!.get(0)!!.showName}》"
             binding.jigoufanhuixieyi.setOnClickListener{
+                context.startActivity(Intent(context, CommonWebViewActivity::class.java)
+                    .putExtra("webUrl", matchingInstitution.protocolAddressList!![0]!!.showUrl))
             }
         }
 

@@ -8,7 +8,7 @@ import com.welmerel.fenqi.base.CommonActivity;
 /*
  * Forwards an activity result to the owning activity, chosen by type.
  */
-public final class JiyBangTwoProResultCallback implements ActivityResultCallback {
+public final class JiyBangTwoProResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int type;
     public final CommonActivity realClass;
 
@@ -18,7 +18,7 @@ public final class JiyBangTwoProResultCallback implements ActivityResultCallback
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         switch (this.type) {
             case 0:
                 JIYBangFormOneActivity.handleActivityResult((JIYBangFormOneActivity) this.realClass, (ActivityResult) obj);

@@ -1,5 +1,6 @@
 package com.welmerel.fenqi.ui.loan
 
+import app.login.SubmitErrorHandler
 import android.app.Activity
 import android.text.TextUtils
 import app.login.AgreementFetcher
@@ -119,7 +120,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
                     MatchingRequest(viewModel) { match -> match.matchingInstitutions?.firstOrNull()?.let { showAgreement(it) } }.run()
                 })
             }, errorHash).run()
-        })
+        }, { e -> SubmitErrorHandler(e, errorHash, viewModel).run() })
     }
 
     private fun showAgreement(institution: MatchingInstitutionsX) {
@@ -131,6 +132,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
                         viewModel.launchRequest({
                             FetchPushDataRequest(institution.planId, viewModel) {
                                 // The application is done: this form closes with RESULT_OK.
+                                viewModel.fetchUserStatus()
                                 setResult(Activity.RESULT_OK)
                                 finish()
                             }.fetch()

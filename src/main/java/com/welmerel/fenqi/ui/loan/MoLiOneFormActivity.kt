@@ -15,7 +15,6 @@ import com.welmerel.fenqi.widget.MoLiXyDialog
 import com.tianxiafq.preferential.R
 import listeners.clickThrottle
 import picker.OptionsPicker
-import pickerlistener.TripleIntCallback as CallbackListener
 import pickerconfig.PickerConfig
 import app.login.ProvinceListFetcher
 import app.util2.IdCardValidator
@@ -33,16 +32,8 @@ class MoLiOneFormActivity :
     var citylist: List<List<String>> = mutableListOf()
     var arearList: List<List<List<String>>> = mutableListOf()
     private val someActivityResultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        // There are no request codes
-        if (result.resultCode == Activity.RESULT_OK) {
-            // The second step returns RESULT_OK only when the application is finished, so this
-            // form closes too and Back does not lead to it; any other result keeps it open for
-            // edits.
-            finish()
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), LoanFormResultCallback(this, 1)
+    )
 
     private fun initAddressDialog() {
         val v = currentFocus
@@ -67,17 +58,7 @@ class MoLiOneFormActivity :
                     }
                     pvOptions = OptionsPicker(PickerConfig().apply {
                         activity = this@MoLiOneFormActivity
-                        callback = CallbackListener { options1, options2, options3, _ ->
-                            mBinding.address.text =
-                                "${provinList.getOrNull(options1)}-${
-                                    citylist.getOrNull(options1)?.getOrNull(options2)
-                                }-${arearList.getOrNull(options1)?.getOrNull(options2)
-                                    ?.getOrNull(options3)}"
-                            // The district id comes from the third-level entry at the picked
-                            // indices; the province and city levels only set the displayed text.
-                            choiceData.current_district_id =
-                                originProvinceList[options1].child[options2].child[options3].code.toString()
-                        }
+                        callback = AddressPickerCallback(this@MoLiOneFormActivity, 0)
                     })
                     pvOptions?.build()
                     pvOptions?.setPicker(
@@ -143,7 +124,7 @@ class MoLiOneFormActivity :
             activity.closeWhenDone(result)
         }
 
-        /** The three-level pick (ui/loan/AddressPickerCallback), as the picker callback above. */
+        /** The three-level pick, handed on by the picker through ui/loan/AddressPickerCallback. */
         @JvmStatic
         fun onAddressPicked(activity: MoLiOneFormActivity, options1: Int, options2: Int, options3: Int) {
             activity.mBinding.address.text = "${activity.provinList.getOrNull(options1)}-${

@@ -1,5 +1,8 @@
 package com.welmerel.fenqi.ui.loan
 
+import app.login.ErrorReportCodeTask
+import app.login.LoginErrorHandlerCoroutine
+import app.login.UserErrorHandlerCoroutine
 import android.app.Activity
 import android.text.TextUtils
 import app.login.AgreementRequestCoroutine
@@ -66,21 +69,21 @@ class MoLiTwoFormActivity : CommonActivity<UserViewModel, AmoliTwoFormLayoutBind
         errorHash["request"] = "hyj/code/loginCode.html"
         loginViewModel.launchRequest({
             sendSmsCode(phone, loginViewModel, { askSmsCode { code -> login(code) } }, errorHash)
-        })
+        }, { e -> ErrorReportCodeTask(errorHash, loginViewModel)(e) })
     }
 
     private fun login(code: String) {
         errorHash["request"] = "hyj/user/codeLogin.html"
         loginViewModel.launchRequest({
             MoLiTokenRequest(phone, code, loginViewModel, { submitForm() }, errorHash).invoke(this)
-        })
+        }, { e -> LoginErrorHandlerCoroutine(e, errorHash, loginViewModel) })
     }
 
     private fun submitForm() {
         errorHash["request"] = "hyj/user/submit.html"
         viewModel.launchRequest({
             MoLiFormSubmitTask(choiceData, viewModel, { submit -> protocol(submit) }, errorHash).submit()
-        })
+        }, { e -> UserErrorHandlerCoroutine(e, errorHash, viewModel) })
     }
 
     private fun protocol(submit: MoLiFormSubmit) {
@@ -95,6 +98,7 @@ class MoLiTwoFormActivity : CommonActivity<UserViewModel, AmoliTwoFormLayoutBind
         viewModel.launchRequest({
             SubmitMoLiForm(formId.toString(), viewModel) {
                 // The application is done: RESULT_OK closes the first step too.
+                viewModel.fetchUserStatus()
                 setResult(Activity.RESULT_OK)
                 finish()
             }.submit()

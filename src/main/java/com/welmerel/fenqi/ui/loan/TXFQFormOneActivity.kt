@@ -14,7 +14,6 @@ import com.welmerel.fenqi.model.UserViewModel
 import listeners.clickThrottle
 import picker.OptionsPicker
 import pickerconfig.PickerConfig
-import pickerlistener.TripleIntCallback
 
 /**
  *  申请第一步: 姓名, 身份证, 所在城市 (地区列表来自合作方)
@@ -25,8 +24,8 @@ class TXFQFormOneActivity : CommonActivity<UserViewModel, TxfqFormOneLayoutBindi
     var provinces: List<TxfqCityBean> = emptyList()
     var cities: List<List<TxfqCityBean>> = emptyList()
     private val someActivityResultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result -> handleActivityResult(this, result) }
+        ActivityResultContracts.StartActivityForResult(), LoanFormResultCallback(this, 2)
+    )
 
     override fun getLayoutId(): Int {
         return R.layout.txfq_form_one_layout
@@ -39,9 +38,7 @@ class TXFQFormOneActivity : CommonActivity<UserViewModel, TxfqFormOneLayoutBindi
     override fun init() {
         pvOptions = OptionsPicker<String>(PickerConfig().apply {
             context = this@TXFQFormOneActivity
-            selectListener = TripleIntCallback { options1, options2, options3, _ ->
-                onAddressPicked(this@TXFQFormOneActivity, options1, options2, options3)
-            }
+            selectListener = AddressPickerCallback(this@TXFQFormOneActivity, 1)
         })
         pvOptions?.build()
         // Region 0 lists the provinces; the picker gets its lists once every province's cities have come.

@@ -16,8 +16,8 @@ import listeners.clickThrottle
 class TXFQFormTwoActivity : CommonActivity<UserViewModel, TxfqFormTwoLayoutBinding>() {
     private lateinit var saveData: TxfqSaveData
     private val someActivityResultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result -> handleActivityResult(this, result) }
+        ActivityResultContracts.StartActivityForResult(), ChoiceAndTxfqResultCallback(this, 1)
+    )
 
     override fun getLayoutId(): Int {
         return R.layout.txfq_form_two_layout

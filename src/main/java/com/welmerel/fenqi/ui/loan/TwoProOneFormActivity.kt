@@ -16,7 +16,6 @@ import com.welmerel.fenqi.model.UserViewModel
 import listeners.clickThrottle
 import picker.OptionsPicker
 import pickerconfig.PickerConfig
-import pickerlistener.TripleIntCallback
 
 /**
  *  二项目申请第一步: 姓名, 身份证, 所在城市
@@ -26,8 +25,8 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
     var pvOptions: OptionsPicker<String>? = null
     var provinces: List<ProvinceBean> = emptyList()
     private val someActivityResultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result -> handleActivityResult(this, result) }
+        ActivityResultContracts.StartActivityForResult(), JiyQbTwoProResultCallback(this, 2)
+    )
 
     override fun getLayoutId() = R.layout.twop_choice_one_layout
 
@@ -38,9 +37,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
         provinces = ProvinceLoader.loadProvinces(this)
         pvOptions = OptionsPicker<String>(PickerConfig().apply {
             context = this@TwoProOneFormActivity
-            selectListener = TripleIntCallback { options1, options2, options3, _ ->
-                onAddressPicked(this@TwoProOneFormActivity, options1, options2, options3)
-            }
+            selectListener = TwoProAddressPickerCallback(this@TwoProOneFormActivity, 0)
         })
         pvOptions?.build()
         pvOptions?.setPicker(provinces.map { it.name ?: "" }, provinces.map { p -> p.city.orEmpty().map { it.name } }, null)

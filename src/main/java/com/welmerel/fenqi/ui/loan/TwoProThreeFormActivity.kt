@@ -44,6 +44,7 @@ class TwoProThreeFormActivity : CommonActivity<UserViewModel, TwopChoiceThreeLay
                 viewModel.postMessage("暂未匹配到合适的产品")
             } else {
                 startActivity(Intent(this, CommonWebViewActivity::class.java).putExtra("webUrl", url))
+                viewModel.fetchUserStatus()
                 setResult(Activity.RESULT_OK)
                 finish()
             }
@@ -57,7 +58,7 @@ class TwoProThreeFormActivity : CommonActivity<UserViewModel, TwopChoiceThreeLay
                 viewModel.postMessage(missing.second)
                 return@clickThrottle
             }
-            XPopup.Builder(this).asConfirm("", "确认提交申请?", null, null, { handleConfirm(this) }, null, false).OooOOo0()
+            XPopup.Builder(this).asConfirm("", "确认提交申请?", null, null, TwoProAddressPickerCallback(this, 0), null, false).OooOOo0()
         }
     }
 

@@ -17,8 +17,8 @@ import listeners.clickThrottle
 class TwoProTwoFormActivity : CommonActivity<UserViewModel, TwopChoiceTwoLayoutBinding>() {
     lateinit var formData: TwoPFormData
     private val someActivityResultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result -> handleActivityResult(this, result) }
+        ActivityResultContracts.StartActivityForResult(), JiyBangTwoProResultCallback(this, 2)
+    )
 
     override fun getLayoutId() = R.layout.twop_choice_two_layout
 

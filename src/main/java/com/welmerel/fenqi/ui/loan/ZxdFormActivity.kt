@@ -1,5 +1,8 @@
 package com.welmerel.fenqi.ui.loan
 
+import app.login.SendCodeErrorHandler
+import app.login.LoginErrorTask
+import app.login.ErrorResultHandler
 import app.login.LoginTokenTask
 import app.login.SendCodeRequest
 import app.login.UserMessagePoster
@@ -101,14 +104,14 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
         val errorMap = hashMapOf("name" to "获取验证码", "request" to "api/v1/get_sms_code", "param" to phone)
         loginViewModel.launchRequest({
             SendCodeRequest(phone, loginViewModel, { askSmsCode { code -> login(phone, code) } }, errorMap).send()
-        })
+        }, { e -> SendCodeErrorHandler(e, errorMap, loginViewModel).handle() })
     }
 
     private fun login(phone: String, code: String) {
         val errorHash = hashMapOf("name" to "验证码登录", "request" to "api/v1/login", "param" to phone)
         loginViewModel.launchRequest({
             LoginTokenTask(mapOf("phone_number" to phone, "code" to code), loginViewModel, { submit() }, errorHash).execute()
-        })
+        }, { e -> LoginErrorTask(e, errorHash, loginViewModel).execute() })
     }
 
     private fun submit() {
@@ -120,6 +123,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
                     dialog.agreementListener = object : ZxdXieyiDialog.OnAgreementClickListener {
                         override fun agreementClick() {
                             dialog.dismiss()
+                            viewModel.fetchUserStatus()
                             setResult(RESULT_OK)
                             finish()
                         }
@@ -127,7 +131,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
                     dialog.show()
                 }
             }, errors).submit()
-        })
+        }, { e -> ErrorResultHandler(errors, viewModel).handle(e) })
     }
 
     override fun setTitle(): CharSequence {

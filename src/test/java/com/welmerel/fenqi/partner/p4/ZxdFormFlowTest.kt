@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.TestServer
+import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.ui.loan.ZxdFormActivity
 import com.welmerel.fenqi.waitUntil
 import com.welmerel.fenqi.widget.TagsLayout
@@ -31,7 +32,7 @@ class ZxdFormFlowTest {
 
     @Before
     fun fillFormAndAskForCode() {
-        KvStoreFactory.getStore("MCP_DATA").apply { put("loginphone", phone); put("partner_id", 4) }
+        KvStoreFactory.getStore("MCP_DATA").apply { put("token", TestServer.login(phone)); put("loginphone", phone); put("partner_id", 4) }
         activity = Robolectric.buildActivity(ZxdFormActivity::class.java).setup().get()
         activity.mBinding.run {
             zhongValueEdit.setText("张三")
@@ -63,6 +64,7 @@ class ZxdFormFlowTest {
         assertEquals(listOf("《个人信息授权协议》", "《隐私政策》"), (0 until tags.childCount).map { (tags.getChildAt(it) as TextView).text.toString() })
         dialog.findViewById<View>(R.id.agreementbtn).performClick()
         assertTrue(activity.isFinishing)
+        waitUntil { server.count("report") > 0 && server.last("report").get("form_status")?.asString == "1" }
     }
 
     @Test
@@ -71,5 +73,15 @@ class ZxdFormFlowTest {
         enterCode("000000")
         waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertEquals(sent, server.count("zxd_form"))
+    }
+
+    @Test
+    fun partnerLoginThatCannotReachThePartnerIsReported() {
+        val reports = server.count("abnormal")
+        BaseApp.instance.groupUrls["zhixiangdaiUrl"] = "http://127.0.0.1:1/"
+        enterCode(server.lastCode(phone)!!)
+        waitUntil { server.count("abnormal") > reports }
+        val report = server.last("abnormal")
+        assertEquals(listOf("4", phone, "1002"), listOf("partner_id", "mobile", "code").map { report.get(it).asString })
     }
 }
