@@ -471,7 +471,8 @@ public final class StubServer {
                 store("abnormal", r.body);
                 return ok(r, null);
             case "api/v1/apply/apply":
-                need(r.body, "mobile", "professional_identity", "car_property", "house_property", "salary", "monthly_income", "apply_limit");
+                need(r.body, "mobile", "name", "id_card", "city", "overdue", "professional_identity", "car_property", "house_property", "salary",
+                        "monthly_income", "apply_limit");
                 return envelope("", null, "提交申请成功", Map.of("id", store("apply", r.body)));
             case "api/partner/report/viewLoanReport": {
                 need(r.body, "loan_id", "partner_id", "mobile");

@@ -152,7 +152,8 @@ class UserViewModel : BaseViewModel() {
             if (code == "1") {
                 success()
             } else {
-                uiEvents.messageLiveData.postValue(result.error_msg)
+                // Set (this runs on the main thread), so the post below does not replace the server's message.
+                uiEvents.messageLiveData.value = result.error_msg
                 UserMessagePoster.postMessage(this@UserViewModel, "身份证与姓名不匹配")
             }
             handleResult(result)

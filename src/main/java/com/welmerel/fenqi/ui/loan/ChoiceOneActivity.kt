@@ -1,7 +1,6 @@
 package com.welmerel.fenqi.ui.loan
 
 import app.login.UserMessagePoster
-import app.util2.IdCardValidator
 import app.util2.ProvinceLoader
 import pickerconfig.PickerConfig
 import pickerlistener.TripleIntCallback
@@ -56,10 +55,6 @@ class ChoiceOneActivity : CommonActivity<UserViewModel, ChoiceOneLayoutBinding>(
                 UserMessagePoster.postMessage(viewModel, "请输入身份证号码")
                 return@clickThrottle
             }
-            if (!IdCardValidator.isValid(idCard)) {
-                UserMessagePoster.postMessage(viewModel, "请输入正确身份证号码")
-                return@clickThrottle
-            }
             if (TextUtils.isEmpty(city)) {
                 UserMessagePoster.postMessage(viewModel, "请选择工作城市")
                 return@clickThrottle
@@ -68,7 +63,14 @@ class ChoiceOneActivity : CommonActivity<UserViewModel, ChoiceOneLayoutBinding>(
                 UserMessagePoster.postMessage(viewModel, "请选择逾期情况")
                 return@clickThrottle
             }
-            launcher.launch(Intent(this, ChoiceTwoActivity::class.java).putExtra("choicedata", choiceData))
+            choiceData.name = name
+            choiceData.id_card = idCard
+            choiceData.city = city
+            choiceData.overdue = yuqi
+            // The server checks name and ID card (二要素验证); on a refusal it shows its message.
+            viewModel.verifyIdCard(idCard, name) {
+                launcher.launch(Intent(this, ChoiceTwoActivity::class.java).putExtra("choicedata", choiceData))
+            }
         }
     }
 

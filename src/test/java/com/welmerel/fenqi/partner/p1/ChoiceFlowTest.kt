@@ -10,6 +10,7 @@ import com.welmerel.fenqi.ui.loan.ChoiceTwoActivity
 import com.welmerel.fenqi.ui.loan.WmSuccessActivity
 import com.welmerel.fenqi.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,15 +33,22 @@ class ChoiceFlowTest {
         KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 1) }
     }
 
-    @Test
-    fun formIsSentAndFlagStored() {
+    /** Step one filled in with this ID card and sent. */
+    private fun stepOne(idCard: String): ChoiceOneActivity {
         val one = Robolectric.buildActivity(ChoiceOneActivity::class.java).setup().get()
         one.mBinding.tvZhongValue.setText("张三")
-        one.mBinding.tvIdcard.setText("11010519491231002X")
+        one.mBinding.tvIdcard.setText(idCard)
         one.mBinding.addressRela.performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(android.R.id.button1).performClick()
         one.mBinding.yuqiGroup.getChildAt(0).performClick()
         one.mBinding.txtFeedbackSubmit.performClick()
+        return one
+    }
+
+    @Test
+    fun formIsSentAndFlagStored() {
+        val one = stepOne("11010519491231002X")
+        waitUntil { shadowOf(one).peekNextStartedActivityForResult() != null }
         val next = shadowOf(one).nextStartedActivityForResult
         assertEquals(ChoiceTwoActivity::class.java.name, next.intent.component!!.className)
 
@@ -51,6 +59,8 @@ class ChoiceFlowTest {
         two.mBinding.txtFeedbackSubmit.performClick()
         waitUntil { two.isFinishing }
         assertEquals(applied + 1, server.count("apply"))
+        assertEquals("张三", server.last("apply")["name"].asString)
+        assertEquals("1", server.last("apply")["overdue"].asString)
         assertTrue(KvStoreFactory.getStore("MCP_DATA").getBoolean(phone + "com.tianxiafq.preferentialis_edit_form"))
         assertEquals(WmSuccessActivity::class.java.name, shadowOf(two).nextStartedActivity.component!!.className)
 
@@ -67,5 +77,12 @@ class ChoiceFlowTest {
         two.mBinding.txtFeedbackSubmit.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "请选择车产" }
         assertEquals(applied, server.count("apply"))
+    }
+
+    @Test
+    fun refusedIdCardShowsServerMessageAndStaysOnStepOne() {
+        val one = stepOne("110105194912310021")
+        waitUntil { ShadowToast.showedToast("身份证号无效") }
+        assertNull(shadowOf(one).nextStartedActivityForResult)
     }
 }
