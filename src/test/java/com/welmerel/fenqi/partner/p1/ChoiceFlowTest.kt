@@ -56,11 +56,14 @@ class ChoiceFlowTest {
         two.mBinding.run { listOf(zhiyeGroup, carGroup, hourseGroup, gongzifafangGroup, yueshouruGroup, eduGroup) }
             .forEach { it.getChildAt(1).performClick() }
         val applied = server.count("apply")
+        val reports = server.count("report")
         two.mBinding.txtFeedbackSubmit.performClick()
         waitUntil { two.isFinishing }
         assertEquals(applied + 1, server.count("apply"))
         assertEquals("张三", server.last("apply")["name"].asString)
         assertEquals("1", server.last("apply")["overdue"].asString)
+        waitUntil { server.count("report") > reports }
+        assertEquals("1", server.last("report")["form_status"].asString)
         assertTrue(KvStoreFactory.getStore("MCP_DATA").getBoolean(phone + "com.tianxiafq.preferentialis_edit_form"))
         assertEquals(WmSuccessActivity::class.java.name, shadowOf(two).nextStartedActivity.component!!.className)
 
