@@ -8,7 +8,6 @@ import picker.OptionsPicker
 import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.ChoiceOneLayoutBinding
@@ -27,7 +26,7 @@ class ChoiceOneActivity : CommonActivity<UserViewModel, ChoiceOneLayoutBinding>(
     private var yuqi = ""
 
     // Step two returns RESULT_OK once the application is sent, and this step closes then.
-    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChoiceAndTxfqResultCallback(this, 0) as ActivityResultCallback<ActivityResult>)
+    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChoiceAndTxfqResultCallback(this, 0))
 
     override fun getLayoutId(): Int {
         return R.layout.choice_one_layout
