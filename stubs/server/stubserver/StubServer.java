@@ -505,6 +505,11 @@ public final class StubServer {
                 JsonObject d = new JsonObject();
                 d.addProperty("basic_info_saved", count("wm_basic") > 0);
                 d.addProperty("applied_count", count("wm_apply"));
+                // The products on offer, each with how many applies named it.
+                var list = file("products.json").getAsJsonObject().getAsJsonArray("weimiaoyongProducts");
+                for (JsonElement p : list) p.getAsJsonObject().addProperty("applyNum", stored.getOrDefault("wm_apply", Collections.emptyList())
+                        .stream().filter(o -> o.getAsJsonArray("productIds").contains(p.getAsJsonObject().get("id"))).count());
+                d.add("list", list);
                 return ok(r, d);
             }
             case "weimiaoyongUrl/user/product/empower/agreement":
@@ -513,6 +518,7 @@ public final class StubServer {
                 if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) throw refuse("请选择产品");
                 if (r.path.endsWith("apply")) {
                     if (count("wm_basic") == 0) throw refuse("请先填写资料");
+                    if (stored.getOrDefault("wm_empower", Collections.emptyList()).stream().noneMatch(o -> ids.equals(o.get("productIds")))) throw refuse("请先授权该产品");
                     store("wm_apply", r.body);
                     return ok(r, null);
                 }

@@ -1,39 +1,44 @@
 package com.welmerel.fenqi.ui.loan
 
+import app.login.ErrorReportCodeTask
+import app.login.ErrorReportTask
+import app.login.ErrorResultHandler
 import app.login.FetchDataItemTask
-import app.login.SaveDataSubmitter
+import app.login.FetchTokenTask
+import app.login.FetchUserData
 import app.login.UserMessagePoster
+import app.login.sendSmsCodeCoroutine
 import app.util2.IdCardValidator
 import app.util2.KvStoreFactory
 import app.util2.MmkvStore
 import pickerconfig.PickerConfig
-import pickerlistener.TripleIntCallback
 import picker.OptionsPicker
 import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
-import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.AsrChoiceOneLayoutBinding
 import com.welmerel.fenqi.entity.DataitemData
-import com.welmerel.fenqi.entity.ProtocolListData
 import com.welmerel.fenqi.entity.SaveData
+import com.welmerel.fenqi.entity.WmInfoData
 import com.welmerel.fenqi.model.UserViewModel
-import com.welmerel.fenqi.widget.SRAgreementDialog
 import com.tianxiafq.preferential.R
 import listeners.clickThrottle
 
+/** Partner 3, step one: the entry check and the partner's code login, then the basic answers for step two. */
 class SRChoiceOneActivity : CommonActivity<UserViewModel, AsrChoiceOneLayoutBinding>() {
 
     private val saveData = SaveData()
     private var pvOptions: OptionsPicker<String>? = null
     private var cities: List<DataitemData.Item> = ArrayList()
+    private var products = ArrayList<WmInfoData>()
 
-    // The success screen returns RESULT_OK when it is left, and the form closes then.
-    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        handleActivityResult(this, it)
-    }
+    // Step two returns RESULT_OK once the application is done, and the form closes then (the Java class is raw-typed).
+    @Suppress("UNCHECKED_CAST")
+    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        JiyQbTwoProResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
 
     override fun getLayoutId(): Int {
         return R.layout.asr_choice_one_layout
@@ -60,15 +65,33 @@ class SRChoiceOneActivity : CommonActivity<UserViewModel, AsrChoiceOneLayoutBind
             pvOptions?.show()
         }
         mBinding.submitBtn.clickThrottle { submit() }
+        val errorHash = hashMapOf("name" to "进件检查", "request" to "user/product/check/into")
+        viewModel.launchRequest({
+            FetchUserData(viewModel, { products = it.list ?: ArrayList(); sendCode() }, errorHash).load()
+        }, { ErrorResultHandler(errorHash, viewModel).handle(it) })
+    }
+
+    /** The partner's code login: the code goes to the login phone, then the prompt asks for it. */
+    private fun sendCode() {
+        val phone = (KvStoreFactory.getStore("MCP_DATA") as MmkvStore).getString("loginphone") ?: ""
+        val errorHash = hashMapOf("name" to "获取验证码", "request" to "login/captcha", "param" to phone)
+        loginViewModel.launchRequest({
+            loginViewModel.sendSmsCodeCoroutine(phone, { askSmsCode { code -> login(phone, code) } }, errorHash)
+        }, { ErrorReportCodeTask(errorHash, loginViewModel)(it) })
+    }
+
+    private fun login(phone: String, code: String) {
+        val errorHash = hashMapOf("name" to "验证码登录", "request" to "login/sms", "param" to phone)
+        loginViewModel.launchRequest({
+            FetchTokenTask(loginViewModel, hashMapOf("phone" to phone, "code" to code), {}, errorHash, phone).run()
+        }, { ErrorReportTask(errorHash, loginViewModel, phone)(it) })
     }
 
     private fun initAddressDialog(list: List<DataitemData.Item>) {
         cities = list
         val pickerConfig = PickerConfig()
         pickerConfig.activity = this
-        pickerConfig.callback = TripleIntCallback { options1, options2, options3, _ ->
-            onAddressPicked(this, options1, options2, options3)
-        }
+        pickerConfig.callback = SRChoiceAddressCallback(this)
         val picker = OptionsPicker<String>(pickerConfig)
         pvOptions = picker
         picker.build()
@@ -96,25 +119,7 @@ class SRChoiceOneActivity : CommonActivity<UserViewModel, AsrChoiceOneLayoutBind
             UserMessagePoster.postMessage(viewModel, message)
             return
         }
-        val errorHash = hashMapOf("name" to "基本信息保存", "request" to "user/save/basic/info")
-        viewModel.launchRequest({
-            SaveDataSubmitter(viewModel, saveData, { showAgreements() }, errorHash).submit()
-        })
-    }
-
-    /** The agreements are the app's own pages; once all are ticked the product is applied for. */
-    private fun showAgreements() {
-        val dialog = SRAgreementDialog(this, listOf(
-            ProtocolListData("用户注册协议", BaseApp.instance.registerUrl),
-            ProtocolListData("隐私政策", BaseApp.instance.privacyUrl)
-        ))
-        dialog.agreementListener = {
-            val partnerId = (KvStoreFactory.getStore("MCP_DATA") as MmkvStore).getPartnerId()
-            viewModel.applyProduct(partnerId.toString()) { result ->
-                if (result.code == 200) launcher.launch(Intent(this, WmSuccessActivity::class.java))
-            }
-        }
-        dialog.OooOOo0()
+        launcher.launch(Intent(this, SRChoiceTwoActivity::class.java).putExtra("choicedata", saveData).putExtra("products", products))
     }
 
     override fun setTitle(): CharSequence {

@@ -4,12 +4,17 @@ import android.app.Dialog
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
+import app.http.HttpClient
 import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.TestServer
+import com.welmerel.fenqi.enterSmsCode
+import com.welmerel.fenqi.row
 import com.welmerel.fenqi.ui.loan.SRChoiceOneActivity
+import com.welmerel.fenqi.ui.loan.SRChoiceTwoActivity
 import com.welmerel.fenqi.ui.loan.WmSuccessActivity
 import com.welmerel.fenqi.waitUntil
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -20,16 +25,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J15: partner 3 form, its agreements and its apply. */
+/** J15: partner 3 form: entry check, code login, two steps, save, agreements, product pick, empower and apply. */
 @RunWith(RobolectricTestRunner::class)
 class SRChoiceFlowTest {
     private val server = TestServer.server
-    private lateinit var activity: SRChoiceOneActivity
+    private val phone = "13800000003"
+    private lateinit var stepTwo: SRChoiceTwoActivity
 
     @Before
-    fun fillFormUpToAgreements() {
-        KvStoreFactory.getStore("MCP_DATA").apply { put("loginphone", "13800000003"); put("partner_id", 3) }
-        activity = Robolectric.buildActivity(SRChoiceOneActivity::class.java).setup().get()
+    fun walkUpToAgreements() {
+        KvStoreFactory.getStore("MCP_DATA").apply { put("loginphone", phone); put("partner_id", 3) }
+        val activity = Robolectric.buildActivity(SRChoiceOneActivity::class.java).setup().get()
+        enterSmsCode { server.lastCode(phone) }
         activity.mBinding.nameEdit.setText("张三")
         activity.mBinding.idCardEdit.setText("11010519491231002X")
         waitUntil {
@@ -38,42 +45,44 @@ class SRChoiceFlowTest {
         }
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
         activity.mBinding.run { listOf(zhimaGroup, xinyongqkGroup, shangbaoGroup) }.forEach { it.getChildAt(0).performClick() }
-        val saved = server.count("wm_basic")
         activity.mBinding.submitBtn.performClick()
+        stepTwo = Robolectric.buildActivity(SRChoiceTwoActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        stepTwo.mBinding.run { listOf(gongjijinGroup, shebaoGroup, xueliGroup, zhiyeGroup, carGroup, hourseGroup, qixianGroup, yongtuGroup, yueshouruGroup) }
+            .forEach { it.getChildAt(0).performClick() }
+        val saved = server.count("wm_basic")
+        stepTwo.mBinding.submitBtn.performClick()
         waitUntil { server.count("wm_basic") == saved + 1 && ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.agreementbtn) != null }
     }
 
-    private val agreements: Dialog get() = ShadowDialog.getLatestDialog()
+    private val latest: Dialog get() = ShadowDialog.getLatestDialog()
 
-    /** Ticks the agreement rows at these positions (each row is scrolled into a laid-out box first). */
     private fun tick(vararg positions: Int) {
-        val rows = agreements.findViewById<RecyclerView>(R.id.xieyRecyclerview)
-        assertEquals(2, rows.adapter!!.itemCount)
-        for (i in positions) {
-            rows.scrollToPosition(i)
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-            rows.layout(0, 0, 1000, 1000)
-            rows.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
-        }
+        val rows = latest.findViewById<RecyclerView>(R.id.xieyRecyclerview)
+        for (i in positions) rows.row(i).findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
     }
 
+    /** How many applies the server's entry check counts for this product. */
+    private fun appliesFor(id: Int) = runBlocking { HttpClient.instance.createService.checkIntoProduct().await().data.list!!.single { it.id == id }.applyNum }
+
     @Test
-    fun allAgreementsTickedAppliesAndShowsSuccess() {
+    fun pickedProductIsEmpoweredAndAppliedFor() {
         tick(0, 1)
-        val applied = server.count("wm_apply")
-        agreements.findViewById<View>(R.id.agreementbtn).performClick()
-        waitUntil { server.count("wm_apply") == applied + 1 }
-        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        assertEquals(WmSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+        latest.findViewById<View>(R.id.agreementbtn).performClick()
+        waitUntil { latest.findViewById<View>(R.id.recycler) != null }
+        val before = appliesFor(302)
+        latest.findViewById<RecyclerView>(R.id.recycler).row(1).performClick()
+        latest.findViewById<View>(R.id.submit).performClick()
+        waitUntil { shadowOf(stepTwo).peekNextStartedActivityForResult() != null }
+        assertEquals(WmSuccessActivity::class.java.name, shadowOf(stepTwo).nextStartedActivityForResult.intent.component!!.className)
+        assertEquals(before + 1, appliesFor(302))
     }
 
     @Test
     fun unTickedAgreementBlocksWithItsMessage() {
         tick(0)
-        val applied = server.count("wm_apply")
-        agreements.findViewById<View>(R.id.agreementbtn).performClick()
+        latest.findViewById<View>(R.id.agreementbtn).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("请阅读并同意相关协议", ShadowToast.getTextOfLatestToast())
-        assertEquals(applied, server.count("wm_apply"))
+        assertEquals(null, latest.findViewById<View>(R.id.recycler))
     }
 }
