@@ -16,7 +16,6 @@ import picker.OptionsPicker
 import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.AsrChoiceOneLayoutBinding
@@ -35,10 +34,8 @@ class SRChoiceOneActivity : CommonActivity<UserViewModel, AsrChoiceOneLayoutBind
     private var cities: List<DataitemData.Item> = ArrayList()
     private var products = ArrayList<WmInfoData>()
 
-    // Step two returns RESULT_OK once the application is done, and the form closes then (the Java class is raw-typed).
-    @Suppress("UNCHECKED_CAST")
-    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-        JiyQbTwoProResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
+    // Step two returns RESULT_OK once the application is done, and the form closes then.
+    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), JiyQbTwoProResultCallback(this, 1))
 
     override fun getLayoutId(): Int {
         return R.layout.asr_choice_one_layout
