@@ -591,13 +591,17 @@ public final class StubServer {
                 need(r.body, "mobile", "code", "channelCode");
                 return partnerLogin(r, r.s("mobile"), r.s("code"), "token");
             case "yqqbBaseUrl/api/user/info/save":
-                if (r.body.size() == 0) throw refuse("资料为空");
+                need(r.body, "mobile", "name", "idCard", "city", "providentFund", "socialSecurity", "insurance", "profession",
+                        "car", "house", "salaryType", "monthlyIncome", "education", "workTime", "assets");
                 store("yqqb_info", r.body);
                 return ok(r, file("products.json").getAsJsonObject().get("yqqbBaseUrl"));
             case "yqqbBaseUrl/api/user/info/auth": {
                 JsonElement ids = r.body.get("protocolIds");
                 if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) throw refuse("请同意协议");
                 if (count("yqqb_info") == 0) throw refuse("请先填写资料");
+                List<JsonElement> known = file("products.json").getAsJsonObject().getAsJsonObject("yqqbBaseUrl").getAsJsonArray("protocols").asList();
+                for (JsonElement id : ids.getAsJsonArray())
+                    if (known.stream().noneMatch(p -> p.getAsJsonObject().get("id").equals(id))) throw refuse("协议不存在: " + id);
                 store("yqqb_auth", r.body);
                 return ok(r, file("products.json").getAsJsonObject().get("yqqbBaseUrl"));
             }

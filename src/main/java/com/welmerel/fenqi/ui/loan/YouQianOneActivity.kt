@@ -1,14 +1,10 @@
 package com.welmerel.fenqi.ui.loan
 
+import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
-import androidx.appcompat.app.AlertDialog
-import androidx.core.text.HtmlCompat
-import app.login.LoadProductAction
-import app.login.LoadProtocolAction
-import app.login.VerifyCodeTask
-import app.login.VerifyCodeTokenTask
-import app.login.YqqbProductLoadTask
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import app.util2.IdCardValidator
 import app.util2.KvStoreFactory
 import app.util2.ProvinceLoader
@@ -17,21 +13,23 @@ import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.YouqianOneLayoutBinding
 import com.welmerel.fenqi.entity.ProvinceBean
 import com.welmerel.fenqi.entity.YqChoiceData
-import com.welmerel.fenqi.entity.YqqbProductData
 import com.welmerel.fenqi.model.UserViewModel
-import com.welmerel.fenqi.widget.YQQBAgreementDialog
 import listeners.clickThrottle
 import picker.OptionsPicker
 import pickerconfig.PickerConfig
 import pickerlistener.TripleIntCallback
 
 /**
- *  申请: 基本信息, 所在城市, 资质信息; 验证码登录后保存资料, 同意产品协议后授权
+ *  申请第一步: 基本信息, 所在城市, 资质信息
  */
 class YouQianOneActivity : CommonActivity<UserViewModel, YouqianOneLayoutBinding>() {
     val choiceData = YqChoiceData()
     var pvOptions: OptionsPicker<String>? = null
     var provinces: List<ProvinceBean> = emptyList()
+    // LoanFormResultCallback is a raw ActivityResultCallback; any type but 0-2 hands the result to handleActivityResult below.
+    @Suppress("UNCHECKED_CAST")
+    private val someActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        LoanFormResultCallback(this, 3) as ActivityResultCallback<ActivityResult>)
 
     override fun getLayoutId(): Int {
         return R.layout.youqian_one_layout
@@ -80,52 +78,10 @@ class YouQianOneActivity : CommonActivity<UserViewModel, YouqianOneLayoutBinding
                 viewModel.postMessage("请选择所在城市")
                 return@clickThrottle
             }
-            val phone = choiceData.mobile ?: ""
-            val loginModel = loginViewModel
-            val map = hashMapOf("name" to "有钱钱包登录", "request" to "api/login/sendPhoneVerifyCode", "param" to phone)
-            loginModel.launchRequest({
-                VerifyCodeTask(phone, loginModel, {
-                    askSmsCode { code ->
-                        map["request"] = "api/login"
-                        loginModel.launchRequest({ VerifyCodeTokenTask(phone, code, loginModel, { saveInfo() }, map).invoke() })
-                    }
-                }, map).invoke()
-            })
+            val intent = Intent(this, YouQianTwoActivity::class.java)
+            intent.putExtra("choicedata", choiceData)
+            someActivityResultLauncher.launch(intent)
         }
-    }
-
-    /** Saves the answers; the reply's product and protocols are shown for consent. */
-    private fun saveInfo() {
-        viewModel.launchRequest({ LoadProductAction(viewModel, choiceData) { product -> showAgreements(product) }.run() })
-    }
-
-    private fun showAgreements(product: YqqbProductData) {
-        val dialog = YQQBAgreementDialog(this)
-        dialog.setAgreementtData(product)
-        dialog.protocolClick = { item ->
-            viewModel.launchRequest({
-                LoadProtocolAction(viewModel, item.id ?: "") { content ->
-                    AlertDialog.Builder(this@YouQianOneActivity).setTitle(item.name)
-                        .setMessage(HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_LEGACY))
-                        .setPositiveButton("确定", null)
-                        .show()
-                }.run()
-            })
-        }
-        dialog.setXieyiDialogClick(object : YQQBAgreementDialog.OnAgreementClickListener {
-            override fun agreementClick() {
-                val ids = product.protocols.orEmpty().joinToString(",") { it.id ?: "" }
-                viewModel.launchRequest({
-                    YqqbProductLoadTask(ids, product.serialNo ?: "", viewModel) {
-                        viewModel.postMessage("提交申请成功")
-                        dialog.dismiss()
-                        setResult(RESULT_OK)
-                        finish()
-                    }.load()
-                })
-            }
-        })
-        dialog.OooOOo0()
     }
 
     companion object {

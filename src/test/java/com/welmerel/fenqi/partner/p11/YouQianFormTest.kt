@@ -10,11 +10,13 @@ import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.YouQianOneActivity
+import com.welmerel.fenqi.ui.loan.YouQianTwoActivity
 import com.welmerel.fenqi.waitUntil
 import com.welmerel.fenqi.enterSmsCode
 import com.welmerel.fenqi.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,17 +30,24 @@ import org.robolectric.shadows.ShadowToast
 class YouQianFormTest {
     private val server = TestServer.server
 
-    /** Fills the form, logs in by code and waits for the protocol dialog; gives the screen and its rows. */
-    private fun toAgreements(phone: String): Pair<YouQianOneActivity, RecyclerView> {
+    private lateinit var one: YouQianOneActivity
+
+    /** Fills both steps (step two opened for a result by step one), logs in by code and waits for the protocol dialog. */
+    private fun toAgreements(phone: String): Pair<YouQianTwoActivity, RecyclerView> {
         val token = TestServer.login(phone)
         KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 11) }
-        val act = Robolectric.buildActivity(YouQianOneActivity::class.java).setup().get()
-        act.mBinding.numberEdit.setText("张三")
-        act.mBinding.idCardEdit.setText("110101199003074514")
-        act.mBinding.addressLayout.performClick()
-        act.pvOptions!!.confirm()
-        act.mBinding.yuqiGroup.getChildAt(0).performClick()
-        act.mBinding.submitButton.performClick()
+        one = Robolectric.buildActivity(YouQianOneActivity::class.java).setup().get()
+        one.mBinding.numberEdit.setText("张三")
+        one.mBinding.idCardEdit.setText("110101199003074514")
+        one.mBinding.addressLayout.performClick()
+        one.pvOptions!!.confirm()
+        one.mBinding.yuqiGroup.getChildAt(0).performClick()
+        one.mBinding.submitButton.performClick()
+        val act = Robolectric.buildActivity(YouQianTwoActivity::class.java, shadowOf(one).peekNextStartedActivity()).setup().get()
+        val b = act.mBinding
+        for (group in listOf(b.gongjiJinGroup, b.shebaoGroup, b.shangyeBaodanGroup, b.zhiyeGroup, b.carGroup, b.houseGroup,
+                b.gongziFaFangGroup, b.yueshouruGroup, b.eduGroup, b.workTimeGroup, b.assetGroup)) group.getChildAt(1).performClick()
+        b.submitButton.performClick()
         enterSmsCode { server.lastCode(phone) }
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.agreementbtn) != null }
         val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.xieyRecyclerview)
@@ -49,17 +58,23 @@ class YouQianFormTest {
     private val agreements: Dialog get() = ShadowDialog.getLatestDialog()
 
 
+    /** Step two's answers pass the server's info save; each protocol id is authorised on its own; both steps close. */
     @Test
     fun allTickedAuthorises() {
+        val infos = server.count("yqqb_info")
         val (act, rows) = toAgreements("13800001101")
+        assertEquals(infos + 1, server.count("yqqb_info"))
+        assertEquals("理财", act.choiceData.assets)
         assertEquals("个人信息授权协议", rows.row(0).findViewById<TextView>(R.id.xieyiTv).text.toString())
         assertEquals("借款服务协议", rows.row(1).findViewById<TextView>(R.id.xieyiTv).text.toString())
         val auths = server.count("yqqb_auth")
         for (i in 0 until 2) rows.row(i).findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
         agreements.findViewById<View>(R.id.agreementbtn).performClick()
         waitUntil { act.isFinishing }
-        assertEquals(auths + 1, server.count("yqqb_auth"))
+        assertEquals(auths + 2, server.count("yqqb_auth"))
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
+        shadowOf(one).receiveResult(shadowOf(one).nextStartedActivity, shadowOf(act).resultCode, null)
+        assertTrue(one.isFinishing)
     }
 
     @Test
