@@ -4,6 +4,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.text.HtmlCompat
 import app.login.LoadProductAction
 import app.login.LoadProtocolAction
+import app.login.LoginErrorReporter
+import app.login.SendCodeErrorHandler
 import app.login.VerifyCodeTask
 import app.login.VerifyCodeTokenTask
 import app.login.YqqbProductLoadTask
@@ -53,10 +55,11 @@ class YouQianTwoActivity : CommonActivity<UserViewModel, YouqianTwoLayoutBinding
                 VerifyCodeTask(phone, loginModel, {
                     askSmsCode { code ->
                         map["request"] = "api/login"
-                        loginModel.launchRequest({ VerifyCodeTokenTask(phone, code, loginModel, { saveInfo() }, map).invoke() })
+                        loginModel.launchRequest({ VerifyCodeTokenTask(phone, code, loginModel, { saveInfo() }, map).invoke() },
+                            { e -> LoginErrorReporter(e, map, loginModel).report() })
                     }
                 }, map).invoke()
-            })
+            }, { e -> SendCodeErrorHandler(e, map, loginModel).handle() })
         }
     }
 
@@ -90,6 +93,7 @@ class YouQianTwoActivity : CommonActivity<UserViewModel, YouqianTwoLayoutBinding
                     if (authorised) {
                         viewModel.postMessage("提交申请成功")
                         dialog.dismiss()
+                        viewModel.fetchUserStatus()
                         setResult(RESULT_OK)
                         finish()
                     }

@@ -58,7 +58,7 @@ class YouQianFormTest {
     private val agreements: Dialog get() = ShadowDialog.getLatestDialog()
 
 
-    /** Step two's answers pass the server's info save; each protocol id is authorised on its own; both steps close. */
+    /** Step two's answers pass the info save; each protocol id is authorised on its own; form status reported; both steps close. */
     @Test
     fun allTickedAuthorises() {
         val infos = server.count("yqqb_info")
@@ -68,9 +68,10 @@ class YouQianFormTest {
         assertEquals("个人信息授权协议", rows.row(0).findViewById<TextView>(R.id.xieyiTv).text.toString())
         assertEquals("借款服务协议", rows.row(1).findViewById<TextView>(R.id.xieyiTv).text.toString())
         val auths = server.count("yqqb_auth")
+        val reports = server.count("report")
         for (i in 0 until 2) rows.row(i).findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
         agreements.findViewById<View>(R.id.agreementbtn).performClick()
-        waitUntil { act.isFinishing }
+        waitUntil { act.isFinishing && server.count("report") == reports + 1 }
         assertEquals(auths + 2, server.count("yqqb_auth"))
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
         shadowOf(one).receiveResult(shadowOf(one).nextStartedActivity, shadowOf(act).resultCode, null)
