@@ -26,10 +26,9 @@ class YouQianOneActivity : CommonActivity<UserViewModel, YouqianOneLayoutBinding
     val choiceData = YqChoiceData()
     var pvOptions: OptionsPicker<String>? = null
     var provinces: List<ProvinceBean> = emptyList()
-    // LoanFormResultCallback is a raw ActivityResultCallback; any type but 0-2 hands the result to handleActivityResult below.
-    @Suppress("UNCHECKED_CAST")
+    // LoanFormResultCallback: any type but 0-2 hands the result to handleActivityResult below.
     private val someActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-        LoanFormResultCallback(this, 3) as ActivityResultCallback<ActivityResult>)
+        LoanFormResultCallback(this, 3))
 
     override fun getLayoutId(): Int {
         return R.layout.youqian_one_layout
