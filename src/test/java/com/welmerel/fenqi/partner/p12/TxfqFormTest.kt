@@ -69,11 +69,12 @@ class TxfqFormTest {
     fun allTickedPushesTheApplication() {
         val applies = server.count("txfq_apply")
         val pushes = server.count("txfq_push")
+        val reports = server.count("report")
         val (three, rows) = toAgreements("13800001201")
         assertEquals(applies + 1, server.count("txfq_apply"))
         for (i in 0 until 2) rows.row(i).findViewById<CheckBox>(R.id.sragreementCheckbox).performClick()
         agreements.findViewById<View>(R.id.agreementbtn).performClick()
-        waitUntil { three.isFinishing }
+        waitUntil { three.isFinishing && server.count("report") > reports }
         assertEquals(pushes + 1, server.count("txfq_push"))
         assertEquals(Activity.RESULT_OK, shadowOf(three).resultCode)
     }

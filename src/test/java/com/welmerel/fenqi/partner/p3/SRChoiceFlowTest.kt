@@ -34,7 +34,7 @@ class SRChoiceFlowTest {
 
     @Before
     fun walkUpToAgreements() {
-        KvStoreFactory.getStore("MCP_DATA").apply { put("loginphone", phone); put("partner_id", 3) }
+        KvStoreFactory.getStore("MCP_DATA").apply { put("token", TestServer.login(phone)); put("loginphone", phone); put("partner_id", 3) }
         val activity = Robolectric.buildActivity(SRChoiceOneActivity::class.java).setup().get()
         enterSmsCode { server.lastCode(phone) }
         activity.mBinding.nameEdit.setText("张三")
@@ -70,11 +70,13 @@ class SRChoiceFlowTest {
         latest.findViewById<View>(R.id.agreementbtn).performClick()
         waitUntil { latest.findViewById<View>(R.id.recycler) != null }
         val before = appliesFor(302)
+        val reports = server.count("report")
         latest.findViewById<RecyclerView>(R.id.recycler).row(1).performClick()
         latest.findViewById<View>(R.id.submit).performClick()
         waitUntil { shadowOf(stepTwo).peekNextStartedActivityForResult() != null }
         assertEquals(WmSuccessActivity::class.java.name, shadowOf(stepTwo).nextStartedActivityForResult.intent.component!!.className)
         assertEquals(before + 1, appliesFor(302))
+        waitUntil { server.count("report") > reports }
     }
 
     @Test

@@ -34,6 +34,7 @@ class KydFormTest {
     fun flowEndsWithTheAuthorisation() {
         val form = open("13800000501")
         val before = server.count("kyd_apply")
+        val reports = server.count("report")
         form.mBinding.tvZhongValue.setText("张三")
         form.mBinding.tvAgeValue.setText("30")
         form.mBinding.kydGroup7.getChildAt(0).performClick()
@@ -45,7 +46,7 @@ class KydFormTest {
         form.mBinding.txtFeedbackSubmit.performClick()
         waitUntil { ShadowDialog.getLatestDialog() is KydPipeiDialog }
         (ShadowDialog.getLatestDialog() as KydPipeiDialog).binding.agreementbtn.performClick()
-        waitUntil { form.isFinishing }
+        waitUntil { form.isFinishing && server.count("report") > reports }
         assertEquals(before + 1, server.count("kyd_apply"))
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
     }

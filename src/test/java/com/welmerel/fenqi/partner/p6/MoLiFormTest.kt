@@ -51,6 +51,7 @@ class MoLiFormTest {
     fun codeLoginAndSubmitCloseBothSteps() {
         val phone = "13800000602"
         val one = open(phone)
+        val reports = server.count("report")
         one.mBinding.zhongValueEditText.setText("张三")
         one.mBinding.idCardEditText.setText("110101199003074514")
         one.mBinding.addressLayout.performClick()
@@ -64,7 +65,7 @@ class MoLiFormTest {
         agree()
         enterSmsCode { server.lastCode(phone) }
         agree()
-        waitUntil { two.isFinishing }
+        waitUntil { two.isFinishing && server.count("report") > reports }
         shadowOf(one).receiveResult(started, shadowOf(two).resultCode, null)
         assertTrue(one.isFinishing)
     }

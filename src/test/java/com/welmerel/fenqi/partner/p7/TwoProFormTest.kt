@@ -37,6 +37,7 @@ class TwoProFormTest {
     fun submitAndPollingEndWithTheChannelUrl() {
         val phone = "13800000701"
         login(phone)
+        val reports = server.count("report")
         // The answers of steps one and two, as they hand them on.
         val form = TwoPFormData(mobile = phone, id_number = "110101199003074514", name = "张三", province = "北京市",
             city = "北京市", credit_card = "1", credit = "1", profession = "1", sesame_seed = "1", fund = "1",
@@ -48,9 +49,9 @@ class TwoProFormTest {
         three.mBinding.submitText.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
         enterSmsCode { server.lastCode(phone) }
-        waitUntil { three.isFinishing }
+        waitUntil { three.isFinishing && server.count("report") > reports }
         assertEquals(Activity.RESULT_OK, shadowOf(three).resultCode)
-        assertEquals("http://127.0.0.1:18480/pages/loan.html?id=7", shadowOf(three).nextStartedActivity.getStringExtra("webUrl"))
+        assertEquals("http://127.0.0.1:${server.port()}/pages/loan.html?id=7", shadowOf(three).nextStartedActivity.getStringExtra("webUrl"))
     }
 
     @Test
