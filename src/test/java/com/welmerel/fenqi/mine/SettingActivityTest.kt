@@ -1,5 +1,6 @@
 package com.welmerel.fenqi.mine
 
+import android.os.Looper
 import android.view.View
 import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
@@ -13,10 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J9: cancelling the account through the settings dialog ends on the login screen with the token gone. */
+/** J9: cancelling the account through the settings dialog (确定 laid out with a width on a phone screen) ends on the login screen with the token gone. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class SettingActivityTest {
     private val store get() = KvStoreFactory.getStore("MCP_DATA")
 
@@ -28,7 +31,10 @@ class SettingActivityTest {
         val before = TestServer.server.count("logoff")
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         activity.mBinding.logback.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ok = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok)
+        assertTrue(ok.width > 0)
+        ok.performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("com.welmerel.fenqi.ui.mine.LoginActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals("", store.getString("token"))
