@@ -48,14 +48,15 @@ class SingleHengSelectButtonGroup @JvmOverloads constructor(
                 text = label
                 textSize = 13f
                 gravity = Gravity.CENTER
-                // These sizes are raw pixels. Buttons wrap their text but are never narrower than
-                // 180 px.
+                // These sizes are raw pixels. The width is the column's share of the row (below),
+                // so minWidth no longer widens a button past the screen.
                 minWidth = 180
                 setPadding(22, 22, 22, 22)
                 background = ContextCompat.getDrawable(context, R.drawable.button_default_bg)
                 setTextColor(ContextCompat.getColor(context, R.color.color_txt))
                 layoutParams = LayoutParams().apply {
-                    width = ViewGroup.LayoutParams.WRAP_CONTENT
+                    width = 0
+                    columnSpec = spec(UNDEFINED, 1f)
                     height = ViewGroup.LayoutParams.WRAP_CONTENT
                     setMargins(16, 16, 16, 16)
                 }
