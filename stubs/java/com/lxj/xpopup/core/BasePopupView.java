@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import popup.ConfirmListener;
@@ -34,7 +35,7 @@ public class BasePopupView extends FrameLayout {
         onCreate();
     }
 
-    /** Shows the popup in a Dialog of its own. */
+    /** Shows the popup in a Dialog of its own, at the screen's width. */
     public BasePopupView OooOOo0() {
         if (dialog == null) {
             if (getImplLayoutId() != 0) {
@@ -44,6 +45,7 @@ public class BasePopupView extends FrameLayout {
             OooOO0o();
             dialog = new Dialog(getContext());
             dialog.setContentView(this);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         dialog.show();
         return this;
