@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -23,10 +24,11 @@ import java.io.File
 /**
  * The README's start command (not part of `mvn test`): starts the stand-in server, launches the
  * launcher activity from the manifest as a device would, walks on from screen to screen and saves
- * each as a PNG under target/screens.
+ * each as a PNG under target/screens, on a phone-sized screen (360 x 640 dp).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class AppRun {
     private val dir = File("target/screens").apply { mkdirs() }
 
