@@ -1,11 +1,9 @@
 package com.welmerel.fenqi.ui.loan
 
+import android.content.Intent
 import androidx.activity.result.ActivityResult
-import app.login.SignedSendCodeTask
-import app.login.SmsLoginRequest
-import app.login.SubmitErrorHandlerAlt
-import app.login.SubmitJiyongOrder
-import app.login.UserMessagePoster
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.JiyongFormTwoLayoutBinding
@@ -14,10 +12,14 @@ import com.welmerel.fenqi.model.UserViewModel
 import listeners.clickThrottle
 
 /**
- *  申请第二步: 验证码登录后提交订单
+ *  申请第二步: 职业与资产信息
  */
 class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBinding>() {
     private lateinit var saveData: JIYongSaveData
+    // The first commit's callback is a raw ActivityResultCallback; it hands the result to handleActivityResult.
+    @Suppress("UNCHECKED_CAST")
+    private val someActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        JiyBangTwoProResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
 
     override fun getLayoutId(): Int {
         return R.layout.jiyong_form_two_layout
@@ -30,35 +32,18 @@ class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBi
     override fun init() {
         saveData = intent.getSerializableExtra("choicedata") as JIYongSaveData
         val yesNo = listOf("有", "无")
-        mBinding.zhiyeGroup.createButtons(listOf("上班族", "个体户", "自由职业")) { _, _ -> hideKeyboard() }
-        mBinding.zhimascoreGroup.createButtons(listOf("600以下", "600-650", "650以上")) { _, _ -> hideKeyboard() }
-        for (group in listOf(mBinding.gongjijinGroup, mBinding.shebaoGroup, mBinding.shangyeGroup, mBinding.carGroup, mBinding.hourseGroup)) {
-            group.createButtons(yesNo) { _, _ -> hideKeyboard() }
-        }
+        mBinding.zhiyeGroup.createButtons(listOf("上班族", "个体户", "自由职业")) { _, label -> saveData.profession = label }
+        mBinding.zhimascoreGroup.createButtons(listOf("600以下", "600-650", "650以上")) { _, label -> saveData.zmScore = label }
+        mBinding.gongjijinGroup.createButtons(yesNo) { _, label -> saveData.accumulationFund = label }
+        mBinding.shebaoGroup.createButtons(yesNo) { _, label -> saveData.socialInsurance = label }
+        mBinding.shangyeGroup.createButtons(yesNo) { _, label -> saveData.businessInsurance = label }
+        mBinding.carGroup.createButtons(yesNo) { _, label -> saveData.carProperty = label }
+        mBinding.hourseGroup.createButtons(yesNo) { _, label -> saveData.houseProperty = label }
         mBinding.feedbackSubmit.clickThrottle {
-            val phone = saveData.mobile ?: ""
-            val loginModel = loginViewModel
-            val map = hashMapOf("name" to "吉用登录", "request" to "channel/feed/apply/sendCode", "param" to phone)
-            loginModel.launchRequest({
-                SignedSendCodeTask(phone, loginModel, {
-                    askSmsCode { code ->
-                        map["request"] = "channel/feed/apply/login"
-                        loginModel.launchRequest(SmsLoginRequest(phone, code, loginModel, { submitOrder() }, map))
-                    }
-                }, map).invoke()
-            })
+            val intent = Intent(this, JiYQBFormThreeActivity::class.java)
+            intent.putExtra("choicedata", saveData)
+            someActivityResultLauncher.launch(intent)
         }
-    }
-
-    private fun submitOrder() {
-        val params = hashMapOf("name" to "吉用进件", "request" to "channel/feed/apply/customer")
-        viewModel.launchRequest({
-            SubmitJiyongOrder(saveData, params, viewModel) {
-                UserMessagePoster.postMessage(viewModel, "提交申请成功")
-                setResult(RESULT_OK)
-                finish()
-            }.submit()
-        }, { e -> SubmitErrorHandlerAlt(e, params, viewModel).run() })
     }
 
     companion object {
