@@ -1,10 +1,9 @@
 package com.welmerel.fenqi.ui.loan
 
+import android.content.Intent
 import androidx.activity.result.ActivityResult
-import app.login.SendVerifyCode
-import app.login.SubmitErrorHandlerAlt
-import app.login.SubmitLoanForm
-import app.login.VerifyCodeLoginTask
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.JiybangFormTwoLayoutBinding
@@ -13,10 +12,14 @@ import com.welmerel.fenqi.model.UserViewModel
 import listeners.clickThrottle
 
 /**
- *  申请第二步: 资产信息, 验证码登录后提交
+ *  申请第二步: 资产信息
  */
 class JiYBangFormTwoActivity : CommonActivity<UserViewModel, JiybangFormTwoLayoutBinding>() {
     private lateinit var saveData: JIYBangSaveData
+    // The first commit's callback is a raw ActivityResultCallback; it hands the result to handleActivityResult.
+    @Suppress("UNCHECKED_CAST")
+    private val someActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        LoanFormResultCallback(this, 0) as ActivityResultCallback<ActivityResult>)
 
     override fun getLayoutId(): Int {
         return R.layout.jiybang_form_two_layout
@@ -39,29 +42,10 @@ class JiYBangFormTwoActivity : CommonActivity<UserViewModel, JiybangFormTwoLayou
         mBinding.huabeiGroup.createButtons(listOf("无", "5000以下", "5000以上")) { _, label -> saveData.spendBaiLimit = label }
         mBinding.baitiaoGroup.createButtons(listOf("无", "5000以下", "5000以上")) { _, label -> saveData.jdbtLimit = label }
         mBinding.submitText.clickThrottle {
-            val phone = saveData.realPhone ?: ""
-            val loginModel = loginViewModel
-            val map = hashMapOf("name" to "吉用帮登录", "request" to "api/v2/landingPages/send", "param" to phone)
-            loginModel.launchRequest({
-                SendVerifyCode(loginModel, phone, {
-                    askSmsCode { code ->
-                        map["request"] = "api/v2/landingPages/login-check-sms"
-                        loginModel.launchRequest({ VerifyCodeLoginTask(phone, code, loginModel, { submitForm() }, map).run() })
-                    }
-                }, map).send()
-            })
+            val intent = Intent(this, JiYBangFormThreeActivity::class.java)
+            intent.putExtra("choicedata", saveData)
+            someActivityResultLauncher.launch(intent)
         }
-    }
-
-    private fun submitForm() {
-        val params = hashMapOf("name" to "吉用帮进件", "request" to "api/v2/landingPages/register")
-        viewModel.launchRequest({
-            SubmitLoanForm(params, saveData, viewModel) {
-                viewModel.postMessage("提交申请成功")
-                setResult(RESULT_OK)
-                finish()
-            }.submit()
-        }, { e -> SubmitErrorHandlerAlt(e, params, viewModel).run() })
     }
 
     companion object {

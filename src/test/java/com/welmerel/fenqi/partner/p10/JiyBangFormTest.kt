@@ -5,11 +5,13 @@ import android.content.Intent
 import app.util2.KvStoreFactory
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.JIYBangFormOneActivity
+import com.welmerel.fenqi.ui.loan.JiYBangFormThreeActivity
 import com.welmerel.fenqi.ui.loan.JiYBangFormTwoActivity
 import com.welmerel.fenqi.waitUntil
 import com.welmerel.fenqi.enterSmsCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J21: partner 10 step one (name, ID, sex, city) and step two (code login, register). */
+/** J21: partner 10 step one (name, ID, sex, city), step two (assets) and step three (credit, term, income, amount; code login, register). */
 @RunWith(RobolectricTestRunner::class)
 class JiyBangFormTest {
     private val server = TestServer.server
@@ -27,8 +29,8 @@ class JiyBangFormTest {
         KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 10) }
     }
 
-    /** Fills step one and gives the intent it starts step two with. */
-    private fun stepOne(): Intent {
+    /** Fills step one, answers step two and gives step two once it has started step three. */
+    private fun stepsOneAndTwo(): JiYBangFormTwoActivity {
         val one = Robolectric.buildActivity(JIYBangFormOneActivity::class.java).setup().get()
         one.mBinding.idCardEdit.setText("张三")
         one.mBinding.ageEdit.setText("110101199003074514")
@@ -38,32 +40,43 @@ class JiyBangFormTest {
         one.pvOptions!!.confirm()
         one.mBinding.submitText.performClick()
         waitUntil { shadowOf(one).peekNextStartedActivity() != null }
-        return shadowOf(one).nextStartedActivity
-    }
-
-    /** Step two: the code login (the code the server sent) and the register. */
-    private fun register(intent: Intent, phone: String): JiYBangFormTwoActivity {
-        val two = Robolectric.buildActivity(JiYBangFormTwoActivity::class.java, intent).setup().get()
+        val two = Robolectric.buildActivity(JiYBangFormTwoActivity::class.java, shadowOf(one).nextStartedActivity).setup().get()
         two.mBinding.gongjijinGroup.getChildAt(0).performClick()
         two.mBinding.submitText.performClick()
-        enterSmsCode { server.lastCode(phone) }
         return two
+    }
+
+    /** Step three: its four answers, the code login (the code the server sent) and the register. */
+    private fun register(intent: Intent, phone: String): JiYBangFormThreeActivity {
+        val three = Robolectric.buildActivity(JiYBangFormThreeActivity::class.java, intent).setup().get()
+        val b = three.mBinding
+        for (group in listOf(b.yuqiGroup, b.qixianGroup, b.yueshouruGroup, b.eduGroup)) group.getChildAt(1).performClick()
+        b.submitText.performClick()
+        enterSmsCode { server.lastCode(phone) }
+        return three
     }
 
     @Test
     fun registerEndsTheForm() {
         login("13800001001")
         val before = server.count("jybang_form")
-        val two = register(stepOne(), "13800001001")
-        waitUntil { two.isFinishing }
+        val two = stepsOneAndTwo()
+        val three = register(shadowOf(two).peekNextStartedActivity(), "13800001001")
+        waitUntil { three.isFinishing }
         assertEquals(before + 1, server.count("jybang_form"))
-        assertEquals(Activity.RESULT_OK, shadowOf(two).resultCode)
+        val info = server.last("jybang_form").getAsJsonObject("pettyLoanUserBaseInfo")
+        assertEquals(listOf("有逾期", "5000以上", "6个月", "5-10万"),
+            listOf("creditSituation", "monthlyIncome", "loanLongTime", "loanLimit").map { info[it].asString })
+        assertEquals(Activity.RESULT_OK, shadowOf(three).resultCode)
+        // Step three's RESULT_OK reaches step two through LoanFormResultCallback and closes it.
+        shadowOf(two).receiveResult(shadowOf(two).nextStartedActivity, Activity.RESULT_OK, null)
+        assertTrue(two.isFinishing)
     }
 
     @Test
     fun repeatIsTooFrequent() {
         login("13800001002")
-        val intent = stepOne()
+        val intent = shadowOf(stepsOneAndTwo()).nextStartedActivity
         val first = register(intent, "13800001002")
         waitUntil { first.isFinishing }
         val second = register(intent, "13800001002")
