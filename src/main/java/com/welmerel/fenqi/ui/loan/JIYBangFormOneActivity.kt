@@ -3,6 +3,7 @@ package com.welmerel.fenqi.ui.loan
 import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.util2.IdCardParser
 import app.util2.IdCardValidator
@@ -17,7 +18,6 @@ import com.welmerel.fenqi.model.UserViewModel
 import listeners.clickThrottle
 import picker.OptionsPicker
 import pickerconfig.PickerConfig
-import pickerlistener.TripleIntCallback
 
 /**
  *  申请第一步: 姓名, 身份证, 性别, 所在城市
@@ -26,9 +26,10 @@ class JIYBangFormOneActivity : CommonActivity<UserViewModel, JiybangFormOneLayou
     val saveData = JIYBangSaveData()
     var pvOptions: OptionsPicker<String>? = null
     var provinces: List<ProvinceBean> = emptyList()
+    @Suppress("UNCHECKED_CAST")
     private val someActivityResultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result -> handleActivityResult(this, result) }
+        ActivityResultContracts.StartActivityForResult(), JiyBangTwoProResultCallback(this, 0) as ActivityResultCallback<ActivityResult>
+    )
 
     override fun getLayoutId(): Int {
         return R.layout.jiybang_form_one_layout
@@ -47,9 +48,7 @@ class JIYBangFormOneActivity : CommonActivity<UserViewModel, JiybangFormOneLayou
         provinces = ProvinceLoader.loadProvinces(this)
         pvOptions = OptionsPicker<String>(PickerConfig().apply {
             context = this@JIYBangFormOneActivity
-            selectListener = TripleIntCallback { options1, options2, options3, _ ->
-                onAddressPicked(this@JIYBangFormOneActivity, options1, options2, options3)
-            }
+            selectListener = TwoProAddressPickerCallback(this@JIYBangFormOneActivity, 1)
         })
         pvOptions?.build()
         pvOptions?.setPicker(provinces.map { it.name ?: "" }, provinces.map { p -> p.city.orEmpty().map { it.name } }, null)

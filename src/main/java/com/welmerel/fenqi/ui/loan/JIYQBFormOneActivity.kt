@@ -12,12 +12,12 @@ import app.util2.IdCardValidator
 import app.util2.JsonUtils
 import app.util2.MmkvStore
 import app.util2.ProvinceLoader
-import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.welmerel.fenqi.base.CommonActivity
@@ -166,12 +166,10 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
      * Registered as a property initializer because result launchers must be registered before the
      * activity starts. When form two returns RESULT_OK, this screen closes too.
      */
+    @Suppress("UNCHECKED_CAST")
     val someActivityResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == Activity.RESULT_OK){
-                finish()
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+            JiyQbTwoProResultCallback(this, 0) as ActivityResultCallback<ActivityResult>)
 
     companion object {
         /** What the result launcher does: form two's RESULT_OK closes this form (JiyQbTwoProResultCallback). */
