@@ -3,7 +3,6 @@ package com.welmerel.fenqi.ui.loan
 import android.content.Intent
 import android.text.TextUtils
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.util2.IdCardParser
 import app.util2.IdCardValidator
@@ -26,9 +25,8 @@ class JIYBangFormOneActivity : CommonActivity<UserViewModel, JiybangFormOneLayou
     val saveData = JIYBangSaveData()
     var pvOptions: OptionsPicker<String>? = null
     var provinces: List<ProvinceBean> = emptyList()
-    @Suppress("UNCHECKED_CAST")
     private val someActivityResultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), JiyBangTwoProResultCallback(this, 0) as ActivityResultCallback<ActivityResult>
+        ActivityResultContracts.StartActivityForResult(), JiyBangTwoProResultCallback(this, 0)
     )
 
     override fun getLayoutId(): Int {

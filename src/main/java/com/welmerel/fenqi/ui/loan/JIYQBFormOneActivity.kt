@@ -17,7 +17,6 @@ import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.welmerel.fenqi.base.CommonActivity
@@ -166,10 +165,9 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
      * Registered as a property initializer because result launchers must be registered before the
      * activity starts. When form two returns RESULT_OK, this screen closes too.
      */
-    @Suppress("UNCHECKED_CAST")
     val someActivityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-            JiyQbTwoProResultCallback(this, 0) as ActivityResultCallback<ActivityResult>)
+            JiyQbTwoProResultCallback(this, 0))
 
     companion object {
         /** What the result launcher does: form two's RESULT_OK closes this form (JiyQbTwoProResultCallback). */

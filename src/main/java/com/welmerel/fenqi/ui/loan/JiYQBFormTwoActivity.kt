@@ -2,7 +2,6 @@ package com.welmerel.fenqi.ui.loan
 
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.base.CommonActivity
@@ -16,10 +15,9 @@ import listeners.clickThrottle
  */
 class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBinding>() {
     private lateinit var saveData: JIYongSaveData
-    // The first commit's callback is a raw ActivityResultCallback; it hands the result to handleActivityResult.
-    @Suppress("UNCHECKED_CAST")
+    // The first commit's callback hands the result to handleActivityResult.
     private val someActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-        JiyBangTwoProResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
+        JiyBangTwoProResultCallback(this, 1))
 
     override fun getLayoutId(): Int {
         return R.layout.jiyong_form_two_layout
