@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.http.HttpClient
+import app.util2.KvStoreFactory
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -19,6 +20,11 @@ object TestServer {
     val server: StubServer by lazy {
         val settings = Properties().apply { File("src/main/assets/settings.properties").inputStream().use { load(it) } }
         StubServer.start(settings.getProperty("server.port").toInt())
+    }
+
+    /** Logs phone in and stores what the login screen leaves for a user of this partner: token, loginphone, partner_id. */
+    fun signIn(phone: String, partnerId: Int) {
+        KvStoreFactory.getStore("MCP_DATA").apply { put("token", login(phone)); put("loginphone", phone); put("partner_id", partnerId) }
     }
 
     /** Logs phone in on the own back end by SMS code, as the login screen does, and gives the token. */

@@ -29,8 +29,7 @@ class ChoiceFlowTest {
 
     @Before
     fun login() {
-        val token = TestServer.login(phone)
-        KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 1) }
+        TestServer.signIn(phone, 1)
     }
 
     /** Step one filled in with this ID card and sent. */

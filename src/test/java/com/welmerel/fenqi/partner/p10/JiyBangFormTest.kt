@@ -2,7 +2,6 @@ package com.welmerel.fenqi.partner.p10
 
 import android.app.Activity
 import android.content.Intent
-import app.util2.KvStoreFactory
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.JIYBangFormOneActivity
 import com.welmerel.fenqi.ui.loan.JiYBangFormThreeActivity
@@ -25,8 +24,7 @@ class JiyBangFormTest {
     private val server = TestServer.server
 
     private fun login(phone: String) {
-        val token = TestServer.login(phone)
-        KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 10) }
+        TestServer.signIn(phone, 10)
     }
 
     /** Fills step one, answers step two and gives step two once it has started step three. */

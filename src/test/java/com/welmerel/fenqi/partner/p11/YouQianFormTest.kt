@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.YouQianOneActivity
@@ -34,8 +33,7 @@ class YouQianFormTest {
 
     /** Fills both steps (step two opened for a result by step one), logs in by code and waits for the protocol dialog. */
     private fun toAgreements(phone: String): Pair<YouQianTwoActivity, RecyclerView> {
-        val token = TestServer.login(phone)
-        KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 11) }
+        TestServer.signIn(phone, 11)
         one = Robolectric.buildActivity(YouQianOneActivity::class.java).setup().get()
         one.mBinding.numberEdit.setText("张三")
         one.mBinding.idCardEdit.setText("110101199003074514")

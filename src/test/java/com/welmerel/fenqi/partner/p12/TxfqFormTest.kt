@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
-import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.TXFQFormOneActivity
@@ -37,8 +36,7 @@ class TxfqFormTest {
 
     /** Fills the three steps, logs in by code and waits for the agreements of the apply reply. */
     private fun toAgreements(phone: String): Pair<TXFQFormThreeActivity, RecyclerView> {
-        val token = TestServer.login(phone)
-        KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 12) }
+        TestServer.signIn(phone, 12)
         val one = Robolectric.buildActivity(TXFQFormOneActivity::class.java).setup().get()
         one.mBinding.zhongValueEdit.setText("张三")
         one.mBinding.idCardEdit.setText("110101199003074514")

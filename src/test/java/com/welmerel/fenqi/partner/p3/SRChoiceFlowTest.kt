@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import app.http.HttpClient
-import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.enterSmsCode
@@ -34,7 +33,7 @@ class SRChoiceFlowTest {
 
     @Before
     fun walkUpToAgreements() {
-        KvStoreFactory.getStore("MCP_DATA").apply { put("token", TestServer.login(phone)); put("loginphone", phone); put("partner_id", 3) }
+        TestServer.signIn(phone, 3)
         val activity = Robolectric.buildActivity(SRChoiceOneActivity::class.java).setup().get()
         enterSmsCode { server.lastCode(phone) }
         activity.mBinding.nameEdit.setText("张三")

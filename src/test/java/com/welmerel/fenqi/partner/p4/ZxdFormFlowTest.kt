@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.base.BaseApp
@@ -32,7 +31,7 @@ class ZxdFormFlowTest {
 
     @Before
     fun fillFormAndAskForCode() {
-        KvStoreFactory.getStore("MCP_DATA").apply { put("token", TestServer.login(phone)); put("loginphone", phone); put("partner_id", 4) }
+        TestServer.signIn(phone, 4)
         activity = Robolectric.buildActivity(ZxdFormActivity::class.java).setup().get()
         activity.mBinding.run {
             zhongValueEdit.setText("张三")

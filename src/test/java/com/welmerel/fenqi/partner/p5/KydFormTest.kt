@@ -2,7 +2,6 @@ package com.welmerel.fenqi.partner.p5
 
 import android.app.Activity
 import android.view.View
-import app.util2.KvStoreFactory
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.KydFormActivity
 import com.welmerel.fenqi.waitUntil
@@ -23,8 +22,7 @@ class KydFormTest {
 
     /** Logs in and opens the form once its config and regions have loaded. */
     private fun open(phone: String): KydFormActivity {
-        val token = TestServer.login(phone)
-        KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 5) }
+        TestServer.signIn(phone, 5)
         val form = Robolectric.buildActivity(KydFormActivity::class.java).setup().get()
         waitUntil { form.pvOptions != null }
         return form

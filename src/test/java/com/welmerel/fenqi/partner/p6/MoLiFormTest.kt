@@ -1,7 +1,6 @@
 package com.welmerel.fenqi.partner.p6
 
 import android.view.View
-import app.util2.KvStoreFactory
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.MoLiOneFormActivity
 import com.welmerel.fenqi.ui.loan.MoLiTwoFormActivity
@@ -25,8 +24,7 @@ class MoLiFormTest {
     private val server = TestServer.server
 
     private fun open(phone: String): MoLiOneFormActivity {
-        val token = TestServer.login(phone)
-        KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 6) }
+        TestServer.signIn(phone, 6)
         val one = Robolectric.buildActivity(MoLiOneFormActivity::class.java).setup().get()
         waitUntil { one.pvOptions != null }
         return one

@@ -6,7 +6,6 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import app.login.PollResultLoop
-import app.util2.KvStoreFactory
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.entity.TwoPFormData
 import com.welmerel.fenqi.model.UserViewModel
@@ -29,8 +28,7 @@ class TwoProFormTest {
     private val server = TestServer.server
 
     private fun login(phone: String) {
-        val token = TestServer.login(phone)
-        KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 7) }
+        TestServer.signIn(phone, 7)
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.welmerel.fenqi.partner.p8
 
 import android.app.Activity
 import android.view.View
-import app.util2.KvStoreFactory
 import com.google.gson.JsonParser
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.ui.loan.JIYQBFormOneActivity
@@ -28,8 +27,7 @@ class JiyongFormTest {
     private val server = TestServer.server
 
     private fun login(phone: String) {
-        val token = TestServer.login(phone)
-        KvStoreFactory.getStore("MCP_DATA").apply { put("token", token); put("loginphone", phone); put("partner_id", 8) }
+        TestServer.signIn(phone, 8)
     }
 
     /** Fills step one, passes the check, answers step two and gives step two once it has started step three. */
