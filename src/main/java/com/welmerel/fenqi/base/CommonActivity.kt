@@ -1,6 +1,7 @@
 package com.welmerel.fenqi.base
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
@@ -16,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.welmerel.fenqi.model.LoginViewModel
+import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -57,6 +59,11 @@ abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppComp
             .setPositiveButton("确定") { _, _ -> onCode(input.text.toString().trim()) }
             .setNegativeButton("取消", null)
             .show()
+    }
+
+    /** Opens a page in CommonWebViewActivity, as the agreement and privacy links do. */
+    fun openWeb(url: String) {
+        startActivity(Intent(this, CommonWebViewActivity::class.java).putExtra("webUrl", url))
     }
 
     /** A later step answered RESULT_OK: the application is done, so this step closes and passes it on. */

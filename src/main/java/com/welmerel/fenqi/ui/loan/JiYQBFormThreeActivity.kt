@@ -1,6 +1,5 @@
 package com.welmerel.fenqi.ui.loan
 
-import android.content.Intent
 import app.login.LoginErrorHandlerCoroutine
 import app.login.SendCodeErrorHandler
 import app.login.SignedSendCodeTask
@@ -14,7 +13,6 @@ import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.JiyongFormThreeLayoutBinding
 import com.welmerel.fenqi.entity.JIYongSaveData
 import com.welmerel.fenqi.model.UserViewModel
-import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
 import listeners.clickThrottle
 
 /**
@@ -58,9 +56,6 @@ class JiYQBFormThreeActivity : CommonActivity<UserViewModel, JiyongFormThreeLayo
         }
     }
 
-    private fun openWeb(url: String) {
-        startActivity(Intent(this, CommonWebViewActivity::class.java).putExtra("webUrl", url))
-    }
 
     private fun submitOrder() {
         val params = hashMapOf("name" to "吉用进件", "request" to "channel/feed/apply/customer")

@@ -19,7 +19,6 @@ import com.welmerel.fenqi.entity.ProtocolListData
 import com.welmerel.fenqi.entity.SaveData
 import com.welmerel.fenqi.entity.WmInfoData
 import com.welmerel.fenqi.model.UserViewModel
-import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
 import com.welmerel.fenqi.widget.SRAgreementDialog
 import com.tianxiafq.preferential.R
 import listeners.clickThrottle
@@ -61,13 +60,9 @@ class SRChoiceTwoActivity : CommonActivity<UserViewModel, AsrChoiceTwoLayoutBind
                 hideKeyboard()
             }
         }
-        mBinding.tvYinsiZcxy.clickThrottle { openPage(BaseApp.instance.privacyUrl) }
-        mBinding.tvShouquanYszc.clickThrottle { openPage(BaseApp.instance.registerUrl) }
+        mBinding.tvYinsiZcxy.clickThrottle { openWeb(BaseApp.instance.privacyUrl) }
+        mBinding.tvShouquanYszc.clickThrottle { openWeb(BaseApp.instance.registerUrl) }
         mBinding.submitBtn.clickThrottle { submit() }
-    }
-
-    private fun openPage(url: String) {
-        startActivity(Intent(this, CommonWebViewActivity::class.java).putExtra("webUrl", url))
     }
 
     private fun submit() {

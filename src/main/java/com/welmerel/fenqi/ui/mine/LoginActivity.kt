@@ -100,11 +100,6 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginBinding>(
         }
     }
 
-    private fun openWeb(url: String) {
-        val intent = Intent(this, CommonWebViewActivity::class.java)
-        intent.putExtra("webUrl", url)
-        startActivity(intent)
-    }
 
     companion object {
         // Umeng OAID callback
