@@ -1,6 +1,8 @@
 package com.welmerel.fenqi.home
 
+import android.graphics.Rect
 import android.os.Looper
+import android.widget.ScrollView
 import android.widget.TextView
 import app.http.HttpClient
 import app.util2.ChannelSorter
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,13 +78,26 @@ class HomeTest {
         assertEquals("10661.88", activity.mBinding.textView.text.toString())
     }
 
+    /** J7 on a phone: 计算 can be scrolled to; an empty amount and a zero term are told, not thrown. */
     @Test
-    fun calculatorAsksForAnEmptyAmount() {
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun calculatorAsksForAnEmptyAmountAndRefusesAZeroTerm() {
         val activity = Robolectric.buildActivity(XFeiActivity::class.java).setup().get()
+        val button = activity.mBinding.submitButton
+        shadowOf(Looper.getMainLooper()).idle()
+        (button.parent.parent as ScrollView).scrollTo(0, button.bottom)
+        val shown = Rect()
+        assertTrue(button.getGlobalVisibleRect(shown) && shown.height() == button.height && button.height > 0)
         activity.mBinding.firstEditText.setText("12")
         activity.mBinding.thirdEditText.setText("12")
-        activity.mBinding.submitButton.performClick()
+        button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
+        activity.mBinding.secondEditText.setText("10000")
+        activity.mBinding.thirdEditText.setText("0")
+        Thread.sleep(500) // clickThrottle's interval
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("贷款周期必须大于0个月", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -64,11 +64,16 @@ class XFeiActivity : CommonActivity<UserViewModel, XifeiLayoutBinding>() {
         }
 
         // Term is parsed as a whole number of months; amount and rate keep their typed decimals.
-        displayResult(
-            principal = BigDecimal(money),
-            annualRate = BigDecimal(cishu),
-            period = Integer.parseInt(codeInput),
-        )
+        // displayResult's checks throw; their message is shown instead.
+        try {
+            displayResult(
+                principal = BigDecimal(money),
+                annualRate = BigDecimal(cishu),
+                period = Integer.parseInt(codeInput),
+            )
+        } catch (e: IllegalArgumentException) {
+            UserMessagePoster.postMessage(viewModel, e.message)
+        }
     }
 
     private fun displayResult(
