@@ -253,6 +253,10 @@ interface ApiService {
     @Headers("urlname:yqqbBaseUrl")
     fun sendVerifyCode(@Body body: HashMap<String, String>): Deferred<ResultBean<Any>>
 
+    @POST("api/v1/feedback/feedback")
+
+    fun submitFeedbackV1(@Body body: HashMap<String, String>): Deferred<ResultBean<FeedbackData>>
+
     @POST("api/v1/user/login")
     fun login(@Body body: HashMap<String, String>): Deferred<ResultBean<GetTokenData>>
 

@@ -2,6 +2,7 @@ package com.welmerel.fenqi.home
 
 import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import android.widget.ScrollView
 import android.widget.TextView
 import app.http.HttpClient
@@ -10,14 +11,17 @@ import app.util2.KvStoreFactory
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.TestServer
 import com.welmerel.fenqi.adapter.LoansAdapter
+import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.ui.MainActivity
 import com.welmerel.fenqi.ui.fragment.HomeFragment
 import com.welmerel.fenqi.ui.loan.ApplyTjActivity
+import com.welmerel.fenqi.ui.loan.MoLiOneFormActivity
 import com.welmerel.fenqi.ui.loan.XFeiActivity
 import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
 import com.welmerel.fenqi.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +81,19 @@ class HomeTest {
         activity.mBinding.thirdEditText.setText("12")
         activity.mBinding.submitButton.performClick()
         assertEquals("10661.88", activity.mBinding.textView.text.toString())
+    }
+
+    /** J6 with envFlag "2": Home's 申请 asks first, and its popup's confirm opens the stored partner's form. */
+    @Test
+    fun homeApplyOpensThePartnersFormAfterTheConfirm() {
+        TestServer.signIn("13800000092", 6)
+        BaseApp.instance.envFlag = "2"
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        home.mBinding.apply.performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        assertEquals(MoLiOneFormActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     /** J7 on a phone: 计算 can be scrolled to; an empty amount and a zero term are told, not thrown. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.dispatch.ConfirmMatcher
 import app.login.FetchChannelListRequest
 import app.util2.ChannelSorter
 import app.util2.KvStoreFactory
@@ -39,10 +40,11 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
         loansAdapter.setOnItemClickListener { adapter, view, position -> handleItemClick(this, adapter, view, position) }
         mBinding.refreshLayout.setOnRefreshListener { loadChannels() }
 
-        // Both apply buttons open the stored partner's form, as the Mine tab does.
+        // Both apply buttons open the stored partner's form, as the Mine tab does; its popup's
+        // confirm is this tab's ConfirmMatcher.
         val applyForm = { _: View ->
             val partnerId = KvStoreFactory.getStore("MCP_DATA").getPartnerId()
-            parentFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull()?.applyForm(partnerId)
+            parentFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull()?.applyForm(partnerId) { ConfirmMatcher(this, it) }
             Unit
         }
         mBinding.txtFeedbackSubmit.clickThrottle(applyForm)

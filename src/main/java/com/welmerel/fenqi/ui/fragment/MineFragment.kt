@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.lxj.xpopup.impl.ConfirmPopupView
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.welmerel.fenqi.MyApplication
 import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.base.BaseFragment
@@ -86,24 +87,27 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
         }
     }
 
-    /** Opens the form of the stored partner id; the Home tab's apply buttons call it too. */
-    fun applyForm(partnerId: Int) {
+    /**
+     * Opens the form of the stored partner id; the Home tab's apply buttons call it too, handing
+     * in the confirm listener of their popup.
+     */
+    fun applyForm(partnerId: Int, confirmOf: (Class<*>) -> OnConfirmListener = { OooO0o_2(this, it) }) {
             // Ids with no branch here (for example 2 or 9) make the click do nothing.
             when(partnerId){
-                8 -> intentFormActivity(JIYQBFormOneActivity::class.java)
-                6 -> intentFormActivity(MoLiOneFormActivity::class.java)
-                4 -> intentFormActivity(ZxdFormActivity::class.java)
-                5 -> intentFormActivity(KydFormActivity::class.java)
-                1 -> intentFormActivity(ChoiceOneActivity::class.java)
-                10 -> intentFormActivity(JIYBangFormOneActivity::class.java)
-                3 -> intentFormActivity(SRChoiceOneActivity::class.java)
-                7 -> intentFormActivity(TwoProOneFormActivity::class.java)
-                11 -> intentFormActivity(YouQianOneActivity::class.java)
-                12 -> intentFormActivity(TXFQFormOneActivity::class.java)
+                8 -> intentFormActivity(JIYQBFormOneActivity::class.java, confirmOf)
+                6 -> intentFormActivity(MoLiOneFormActivity::class.java, confirmOf)
+                4 -> intentFormActivity(ZxdFormActivity::class.java, confirmOf)
+                5 -> intentFormActivity(KydFormActivity::class.java, confirmOf)
+                1 -> intentFormActivity(ChoiceOneActivity::class.java, confirmOf)
+                10 -> intentFormActivity(JIYBangFormOneActivity::class.java, confirmOf)
+                3 -> intentFormActivity(SRChoiceOneActivity::class.java, confirmOf)
+                7 -> intentFormActivity(TwoProOneFormActivity::class.java, confirmOf)
+                11 -> intentFormActivity(YouQianOneActivity::class.java, confirmOf)
+                12 -> intentFormActivity(TXFQFormOneActivity::class.java, confirmOf)
             }
     }
 
-    fun intentFormActivity(start:Class<*>) {
+    fun intentFormActivity(start:Class<*>, confirmOf: (Class<*>) -> OnConfirmListener) {
         // Only when envFlag is "2" does a confirmation popup come first; any other value opens the
         // form immediately.
         if (BaseApp.instance.envFlag == "2"){
@@ -112,7 +116,7 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
             val string = getString(com.umeng.umzid.R.string.app_name)
             // The product name comes from the app_name string in com.umeng.umzid.R.
             val title = "您当前正在签约$string" + "借贷产品"
-            var startAction = OooO0o_2(this@MineFragment,start)
+            var startAction = confirmOf(start)
 
             var popupView = ConfirmPopupView(context).apply {
                 OooOooO = ""
