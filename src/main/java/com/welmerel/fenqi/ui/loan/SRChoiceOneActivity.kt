@@ -33,6 +33,8 @@ class SRChoiceOneActivity : CommonActivity<UserViewModel, AsrChoiceOneLayoutBind
     private var pvOptions: OptionsPicker<String>? = null
     private var cities: List<DataitemData.Item> = ArrayList()
     private var products = ArrayList<WmInfoData>()
+    // Set by the partner's code login; step two opens only once it has succeeded.
+    private var token: String? = null
 
     // Step two returns RESULT_OK once the application is done, and the form closes then.
     private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), JiyQbTwoProResultCallback(this, 1))
@@ -80,7 +82,7 @@ class SRChoiceOneActivity : CommonActivity<UserViewModel, AsrChoiceOneLayoutBind
     private fun login(phone: String, code: String) {
         val errorHash = hashMapOf("name" to "验证码登录", "request" to "login/sms", "param" to phone)
         loginViewModel.launchRequest({
-            FetchTokenTask(loginViewModel, hashMapOf("phone" to phone, "code" to code), {}, errorHash, phone).run()
+            FetchTokenTask(loginViewModel, hashMapOf("phone" to phone, "code" to code), { token = it }, errorHash, phone).run()
         }, { ErrorReportTask(errorHash, loginViewModel, phone)(it) })
     }
 
@@ -114,6 +116,10 @@ class SRChoiceOneActivity : CommonActivity<UserViewModel, AsrChoiceOneLayoutBind
         }
         if (message != null) {
             UserMessagePoster.postMessage(viewModel, message)
+            return
+        }
+        if (token == null) {
+            sendCode()
             return
         }
         launcher.launch(Intent(this, SRChoiceTwoActivity::class.java).putExtra("choicedata", saveData).putExtra("products", products))

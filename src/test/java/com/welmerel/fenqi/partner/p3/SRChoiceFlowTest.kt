@@ -1,8 +1,11 @@
 package com.welmerel.fenqi.partner.p3
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckBox
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.http.HttpClient
 import com.tianxiafq.preferential.R
@@ -13,8 +16,10 @@ import com.welmerel.fenqi.ui.loan.SRChoiceOneActivity
 import com.welmerel.fenqi.ui.loan.SRChoiceTwoActivity
 import com.welmerel.fenqi.ui.loan.WmSuccessActivity
 import com.welmerel.fenqi.waitUntil
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,10 +37,13 @@ class SRChoiceFlowTest {
     private lateinit var stepTwo: SRChoiceTwoActivity
 
     @Before
-    fun walkUpToAgreements() {
-        TestServer.signIn(phone, 3)
+    fun signIn() = TestServer.signIn(phone, 3)
+
+    /** Step one opened, its code prompt shown, then answered by reply. */
+    private fun stepOne(reply: (AlertDialog) -> Unit): SRChoiceOneActivity {
         val activity = Robolectric.buildActivity(SRChoiceOneActivity::class.java).setup().get()
-        enterSmsCode { server.lastCode(phone) }
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        reply(ShadowDialog.getLatestDialog() as AlertDialog)
         activity.mBinding.nameEdit.setText("张三")
         activity.mBinding.idCardEdit.setText("11010519491231002X")
         waitUntil {
@@ -44,6 +52,12 @@ class SRChoiceFlowTest {
         }
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
         activity.mBinding.run { listOf(zhimaGroup, xinyongqkGroup, shangbaoGroup) }.forEach { it.getChildAt(0).performClick() }
+        return activity
+    }
+
+    private fun walkUpToAgreements() {
+        val activity = stepOne { enterSmsCode { server.lastCode(phone) } }
+        waitUntil { activity.loginViewModel.viewModelScope.coroutineContext.job.children.none() } // the code login has answered
         activity.mBinding.submitBtn.performClick()
         stepTwo = Robolectric.buildActivity(SRChoiceTwoActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         stepTwo.mBinding.run { listOf(gongjijinGroup, shebaoGroup, xueliGroup, zhiyeGroup, carGroup, hourseGroup, qixianGroup, yongtuGroup, yueshouruGroup) }
@@ -64,7 +78,19 @@ class SRChoiceFlowTest {
     private fun appliesFor(id: Int) = runBlocking { HttpClient.instance.createService.checkIntoProduct().await().data.list!!.single { it.id == id }.applyNum }
 
     @Test
+    fun cancelledCodeLoginAsksAgainOnSubmitAndOpensNoStepTwo() {
+        val activity = stepOne { it.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() }
+        val picker = ShadowDialog.getLatestDialog()
+        val saved = server.count("wm_basic")
+        activity.mBinding.submitBtn.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog().isShowing }
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertEquals(saved, server.count("wm_basic"))
+    }
+
+    @Test
     fun pickedProductIsEmpoweredAndAppliedFor() {
+        walkUpToAgreements()
         tick(0, 1)
         latest.findViewById<View>(R.id.agreementbtn).performClick()
         waitUntil { latest.findViewById<View>(R.id.recycler) != null }
@@ -80,6 +106,7 @@ class SRChoiceFlowTest {
 
     @Test
     fun unTickedAgreementBlocksWithItsMessage() {
+        walkUpToAgreements()
         tick(0)
         latest.findViewById<View>(R.id.agreementbtn).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
