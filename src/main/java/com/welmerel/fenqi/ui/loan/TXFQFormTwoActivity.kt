@@ -38,6 +38,14 @@ class TXFQFormTwoActivity : CommonActivity<UserViewModel, TxfqFormTwoLayoutBindi
             saveData.assets = picked.sumOf { 1 shl it }
         }
         mBinding.textView.clickThrottle {
+            val missing = listOf(
+                mBinding.shuGroupThree to "请选择芝麻分", mBinding.shuGroupOne to "请选择京东白条",
+                mBinding.shuGroupTwo to "请选择花呗"
+            ).firstOrNull { it.first.selectedIndex < 0 }
+            if (missing != null) {
+                viewModel.postMessage(missing.second)
+                return@clickThrottle
+            }
             val intent = Intent(this, TXFQFormThreeActivity::class.java)
             intent.putExtra("choicedata", saveData)
             someActivityResultLauncher.launch(intent)

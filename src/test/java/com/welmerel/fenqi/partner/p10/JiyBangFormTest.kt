@@ -39,7 +39,9 @@ class JiyBangFormTest {
         one.mBinding.submitText.performClick()
         waitUntil { shadowOf(one).peekNextStartedActivity() != null }
         val two = Robolectric.buildActivity(JiYBangFormTwoActivity::class.java, shadowOf(one).nextStartedActivity).setup().get()
-        two.mBinding.gongjijinGroup.getChildAt(0).performClick()
+        val b = two.mBinding
+        for (group in listOf(b.gongjijinGroup, b.shebaoGroup, b.shangyeGroup, b.qiyezhuGroup, b.zhimascoreGroup, b.huabeiGroup,
+                b.baitiaoGroup, b.carGroup, b.hourseGroup)) group.getChildAt(0).performClick()
         two.mBinding.submitText.performClick()
         return two
     }

@@ -39,7 +39,7 @@ class YouQianFormTest {
         one.mBinding.idCardEdit.setText("110101199003074514")
         one.mBinding.addressLayout.performClick()
         one.pvOptions!!.confirm()
-        one.mBinding.yuqiGroup.getChildAt(0).performClick()
+        for (group in listOf(one.mBinding.yuqiGroup, one.mBinding.zhengxinGroup, one.mBinding.zhimaGroup)) group.getChildAt(0).performClick()
         one.mBinding.submitButton.performClick()
         val act = Robolectric.buildActivity(YouQianTwoActivity::class.java, shadowOf(one).peekNextStartedActivity()).setup().get()
         val b = act.mBinding

@@ -8,6 +8,7 @@ import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.tianxiafq.preferential.R
 import com.welmerel.fenqi.TestServer
+import com.welmerel.fenqi.entity.TxfqSaveData
 import com.welmerel.fenqi.ui.loan.TXFQFormOneActivity
 import com.welmerel.fenqi.ui.loan.TXFQFormThreeActivity
 import com.welmerel.fenqi.ui.loan.TXFQFormTwoActivity
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -47,6 +49,8 @@ class TxfqFormTest {
         one.mBinding.submitText.performClick()
         val two = Robolectric.buildActivity(TXFQFormTwoActivity::class.java, next(one)).setup().get()
         two.mBinding.shuGroupThree.getChildAt(2).performClick()
+        two.mBinding.shuGroupOne.getChildAt(0).performClick()
+        two.mBinding.shuGroupTwo.getChildAt(0).performClick()
         two.mBinding.textView.performClick()
         val three = Robolectric.buildActivity(TXFQFormThreeActivity::class.java, next(two)).setup().get()
         three.mBinding.qixianGroup.getChildAt(1).performClick()
@@ -87,5 +91,23 @@ class TxfqFormTest {
         assertEquals("请阅读并同意相关协议", ShadowToast.getTextOfLatestToast())
         assertEquals(pushes, server.count("txfq_push"))
         assertFalse(three.isFinishing)
+    }
+
+    /** Issue 38: a group left open stops step three with its message; no code is asked, nothing is applied. */
+    @Test
+    fun openGroupShowsItsMessage() {
+        TestServer.signIn("13800001203", 12)
+        val data = TxfqSaveData(cityId = 1, realName = "张三", idCard = "110101199003074514", credit = "600-650")
+        val intent = Intent(RuntimeEnvironment.getApplication(), TXFQFormThreeActivity::class.java).putExtra("choicedata", data)
+        val three = Robolectric.buildActivity(TXFQFormThreeActivity::class.java, intent).setup().get()
+        val reports = server.count("report")
+        val applies = server.count("txfq_apply")
+        three.mBinding.qixianGroup.getChildAt(1).performClick()
+        three.mBinding.yongtuGroup.getChildAt(0).performClick()
+        three.mBinding.submitText.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("请选择借款金额", ShadowToast.getTextOfLatestToast())
+        assertEquals(reports, server.count("report"))
+        assertEquals(applies, server.count("txfq_apply"))
     }
 }
