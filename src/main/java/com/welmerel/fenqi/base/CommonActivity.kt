@@ -66,6 +66,13 @@ abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppComp
         startActivity(Intent(this, CommonWebViewActivity::class.java).putExtra("webUrl", url))
     }
 
+    /** A form step's check: shows the 请选择… message of the first unanswered group and says whether there was one. */
+    fun unanswered(vararg answers: Pair<String?, String>): Boolean {
+        val missing = answers.firstOrNull { it.first.isNullOrEmpty() } ?: return false
+        viewModel.postMessage(missing.second)
+        return true
+    }
+
     /** A later step answered RESULT_OK: the application is done, so this step closes and passes it on. */
     fun closeWhenDone(result: ActivityResult) {
         if (result.resultCode == RESULT_OK) {

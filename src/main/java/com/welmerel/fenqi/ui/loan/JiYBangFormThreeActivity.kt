@@ -34,14 +34,10 @@ class JiYBangFormThreeActivity : CommonActivity<UserViewModel, JiybangFormThreeL
         mBinding.yueshouruGroup.createButtons(listOf("5000以下", "5000以上")) { _, label -> saveData.monthlyIncome = label }
         mBinding.eduGroup.createButtons(listOf("1-5万", "5-10万", "10-15万", "15-20万")) { _, label -> saveData.loanLimit = label }
         mBinding.submitText.clickThrottle {
-            val missing = listOf(
+            if (unanswered(
                 saveData.creditSituation to "请选择信用情况", saveData.loanLongTime to "请选择借款期限",
                 saveData.monthlyIncome to "请选择月收入", saveData.loanLimit to "请选择借款金额"
-            ).firstOrNull { it.first.isNullOrEmpty() }
-            if (missing != null) {
-                viewModel.postMessage(missing.second)
-                return@clickThrottle
-            }
+            )) return@clickThrottle
             val phone = saveData.realPhone ?: ""
             val loginModel = loginViewModel
             val map = hashMapOf("name" to "吉用帮登录", "request" to "api/v2/landingPages/send", "param" to phone)

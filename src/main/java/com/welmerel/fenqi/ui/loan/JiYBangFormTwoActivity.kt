@@ -40,17 +40,13 @@ class JiYBangFormTwoActivity : CommonActivity<UserViewModel, JiybangFormTwoLayou
         mBinding.huabeiGroup.createButtons(listOf("无", "5000以下", "5000以上")) { _, label -> saveData.spendBaiLimit = label }
         mBinding.baitiaoGroup.createButtons(listOf("无", "5000以下", "5000以上")) { _, label -> saveData.jdbtLimit = label }
         mBinding.submitText.clickThrottle {
-            val missing = listOf(
+            if (unanswered(
                 saveData.accumulationFund to "请选择公积金", saveData.socialInsurance to "请选择社保",
                 saveData.businessInsurance to "请选择商业保险", saveData.businessOwners to "请选择企业主",
                 saveData.zmScore to "请选择芝麻分", saveData.spendBaiLimit to "请选择花呗",
                 saveData.jdbtLimit to "请选择京东白条", saveData.carProperty to "请选择车产",
                 saveData.houseProperty to "请选择房产"
-            ).firstOrNull { it.first.isNullOrEmpty() }
-            if (missing != null) {
-                viewModel.postMessage(missing.second)
-                return@clickThrottle
-            }
+            )) return@clickThrottle
             val intent = Intent(this, JiYBangFormThreeActivity::class.java)
             intent.putExtra("choicedata", saveData)
             someActivityResultLauncher.launch(intent)

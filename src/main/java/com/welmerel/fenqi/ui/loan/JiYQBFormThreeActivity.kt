@@ -37,14 +37,10 @@ class JiYQBFormThreeActivity : CommonActivity<UserViewModel, JiyongFormThreeLayo
         mBinding.yinsiZcxy.clickThrottle { openWeb(BaseApp.instance.privacyUrl) }
         mBinding.shouquanYszc.clickThrottle { openWeb(BaseApp.instance.registerUrl) }
         mBinding.feedbackSubmit.clickThrottle {
-            val missing = listOf(
+            if (unanswered(
                 saveData.loanPeriod to "请选择借款期限", saveData.loanPurpose to "请选择借款用途",
                 saveData.loanAmount to "请选择借款金额"
-            ).firstOrNull { it.first.isNullOrEmpty() }
-            if (missing != null) {
-                viewModel.postMessage(missing.second)
-                return@clickThrottle
-            }
+            )) return@clickThrottle
             if (!mBinding.srCheckBox.isChecked) {
                 UserMessagePoster.postMessage(viewModel, "请阅读并同意隐私政策和个人信息授权书")
                 return@clickThrottle

@@ -38,16 +38,12 @@ class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBi
         mBinding.carGroup.createButtons(yesNo) { _, label -> saveData.carProperty = label }
         mBinding.hourseGroup.createButtons(yesNo) { _, label -> saveData.houseProperty = label }
         mBinding.feedbackSubmit.clickThrottle {
-            val missing = listOf(
+            if (unanswered(
                 saveData.accumulationFund to "请选择公积金", saveData.socialInsurance to "请选择社保",
                 saveData.businessInsurance to "请选择商业保险", saveData.profession to "请选择职业身份",
                 saveData.zmScore to "请选择芝麻分", saveData.carProperty to "请选择车产",
                 saveData.houseProperty to "请选择房产"
-            ).firstOrNull { it.first.isNullOrEmpty() }
-            if (missing != null) {
-                viewModel.postMessage(missing.second)
-                return@clickThrottle
-            }
+            )) return@clickThrottle
             val intent = Intent(this, JiYQBFormThreeActivity::class.java)
             intent.putExtra("choicedata", saveData)
             someActivityResultLauncher.launch(intent)

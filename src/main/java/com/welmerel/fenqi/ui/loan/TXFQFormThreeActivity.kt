@@ -35,14 +35,10 @@ class TXFQFormThreeActivity : CommonActivity<UserViewModel, TxfqFormThreeLayoutB
         // The third group of this layout (edu_Group) gives the loan amount, the one answer the form still lacks.
         mBinding.eduGroup.createButtons(listOf("5000", "10000", "20000", "50000")) { _, label -> saveData.loanAmount = label }
         mBinding.submitText.clickThrottle {
-            val missing = listOf(
+            if (unanswered(
                 saveData.loanPeriod to "请选择借款期限", saveData.loanPurpose to "请选择借款用途",
                 saveData.loanAmount to "请选择借款金额"
-            ).firstOrNull { it.first.isNullOrEmpty() }
-            if (missing != null) {
-                viewModel.postMessage(missing.second)
-                return@clickThrottle
-            }
+            )) return@clickThrottle
             val phone = KvStoreFactory.getStore("MCP_DATA").getString("loginphone") ?: ""
             val loginModel = loginViewModel
             loginModel.launchRequest({

@@ -38,14 +38,11 @@ class TXFQFormTwoActivity : CommonActivity<UserViewModel, TxfqFormTwoLayoutBindi
             saveData.assets = picked.sumOf { 1 shl it }
         }
         mBinding.textView.clickThrottle {
-            val missing = listOf(
-                mBinding.shuGroupThree to "请选择芝麻分", mBinding.shuGroupOne to "请选择京东白条",
-                mBinding.shuGroupTwo to "请选择花呗"
-            ).firstOrNull { it.first.selectedIndex < 0 }
-            if (missing != null) {
-                viewModel.postMessage(missing.second)
-                return@clickThrottle
-            }
+            if (unanswered(
+                mBinding.shuGroupThree.selectedIndex.takeIf { it >= 0 }?.toString() to "请选择芝麻分",
+                mBinding.shuGroupOne.selectedIndex.takeIf { it >= 0 }?.toString() to "请选择京东白条",
+                mBinding.shuGroupTwo.selectedIndex.takeIf { it >= 0 }?.toString() to "请选择花呗"
+            )) return@clickThrottle
             val intent = Intent(this, TXFQFormThreeActivity::class.java)
             intent.putExtra("choicedata", saveData)
             someActivityResultLauncher.launch(intent)

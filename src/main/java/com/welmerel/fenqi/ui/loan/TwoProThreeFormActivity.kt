@@ -50,14 +50,10 @@ class TwoProThreeFormActivity : CommonActivity<UserViewModel, TwopChoiceThreeLay
             }
         }
         mBinding.submitText.clickThrottle {
-            val missing = listOf(
+            if (unanswered(
                 formData.salary to "请选择工资发放形式", formData.monthly_income to "请选择月收入",
                 formData.apply_limit to "请选择申请额度"
-            ).firstOrNull { it.first.isEmpty() }
-            if (missing != null) {
-                viewModel.postMessage(missing.second)
-                return@clickThrottle
-            }
+            )) return@clickThrottle
             XPopup.Builder(this).asConfirm("", "确认提交申请?", null, null, TwoProAddressPickerCallback(this, 0), null, false).OooOOo0()
         }
     }

@@ -40,17 +40,13 @@ class TwoProTwoFormActivity : CommonActivity<UserViewModel, TwopChoiceTwoLayoutB
         mBinding.carPropertyGroup.items(listOf("有车产", "无车产")) { formData.car_property = it }
         mBinding.housePropertyGroup.items(listOf("有房产", "无房产")) { formData.house_property = it }
         mBinding.submitText.clickThrottle {
-            val missing = listOf(
+            if (unanswered(
                 formData.profession to "请选择职业身份", formData.fund to "请选择公积金",
                 formData.social_insurance to "请选择社保", formData.business_insurance to "请选择商业保险",
                 formData.credit_card to "请选择信用卡", formData.credit to "请选择信用情况",
                 formData.sesame_seed to "请选择芝麻分", formData.car_property to "请选择车产",
                 formData.house_property to "请选择房产"
-            ).firstOrNull { it.first.isEmpty() }
-            if (missing != null) {
-                viewModel.postMessage(missing.second)
-                return@clickThrottle
-            }
+            )) return@clickThrottle
             val intent = Intent(this, TwoProThreeFormActivity::class.java)
             intent.putExtra("choicedata", formData)
             someActivityResultLauncher.launch(intent)

@@ -77,14 +77,10 @@ class YouQianOneActivity : CommonActivity<UserViewModel, YouqianOneLayoutBinding
                 viewModel.postMessage("请选择所在城市")
                 return@clickThrottle
             }
-            val missing = listOf(
+            if (unanswered(
                 choiceData.overdue to "请选择逾期情况", choiceData.creditRecord to "请选择信用情况",
                 choiceData.zhimaScore to "请选择芝麻分"
-            ).firstOrNull { it.first.isNullOrEmpty() }
-            if (missing != null) {
-                viewModel.postMessage(missing.second)
-                return@clickThrottle
-            }
+            )) return@clickThrottle
             val intent = Intent(this, YouQianTwoActivity::class.java)
             intent.putExtra("choicedata", choiceData)
             someActivityResultLauncher.launch(intent)

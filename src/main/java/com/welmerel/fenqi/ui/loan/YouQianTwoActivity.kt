@@ -48,18 +48,14 @@ class YouQianTwoActivity : CommonActivity<UserViewModel, YouqianTwoLayoutBinding
         val assets = listOf("存款", "理财", "股票基金", "无")
         mBinding.assetGroup.setLabels(assets) { picked -> choiceData.assets = picked.sorted().joinToString(",") { assets[it] } }
         mBinding.submitButton.clickThrottle {
-            val missing = listOf(
+            if (unanswered(
                 choiceData.providentFund to "请选择公积金", choiceData.socialSecurity to "请选择社保",
                 choiceData.insurance to "请选择商业保单", choiceData.profession to "请选择职业身份",
                 choiceData.car to "请选择车产", choiceData.house to "请选择房产",
                 choiceData.salaryType to "请选择工资发放形式", choiceData.monthlyIncome to "请选择月收入",
                 choiceData.education to "请选择学历", choiceData.workTime to "请选择工作时长",
                 choiceData.assets to "请选择资产"
-            ).firstOrNull { it.first.isNullOrEmpty() }
-            if (missing != null) {
-                viewModel.postMessage(missing.second)
-                return@clickThrottle
-            }
+            )) return@clickThrottle
             val phone = choiceData.mobile ?: ""
             val loginModel = loginViewModel
             val map = hashMapOf("name" to "有钱钱包登录", "request" to "api/login/sendPhoneVerifyCode", "param" to phone)
