@@ -45,7 +45,7 @@ class LoginActivityTest {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         activity.mBinding.etLoginPhone.setText(phone)
         activity.mBinding.tvLoginGetcode.performClick()
-        waitUntil { TestServer.server.lastCode(phone) != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码发送成功" } // the code reply is in, so no later toast follows
         activity.mBinding.etLoginCode.setText(TestServer.server.lastCode(phone))
         activity.mBinding.tvLoginLogin.performClick()
         Thread.sleep(500)
