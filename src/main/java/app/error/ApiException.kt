@@ -33,8 +33,8 @@ class ApiException : Exception {
     }
 
     /**
-     * string is the raw response text; it needs at least one '/', since the second-to-last segment
-     * is read.
+     * string is the raw response text; its second-to-last '/' segment is read, and is empty when the
+     * text has no '/'.
      */
     constructor(code: String? = "", description: String?, throwable: Throwable? = null, string: String? = null, traceId: String? = null) : super(throwable){
         this.code=code
@@ -53,12 +53,12 @@ class ApiException : Exception {
                         if (path.indexOf("}")>0){
                             path = path.substring(0, path.indexOf("}"))
                         }
-                        this.description = "$code： ${strs[strs.size - 2]}:$path : $traceId \n"+this.description
+                        this.description = "$code： ${strs.getOrElse(strs.size - 2) { "" }}:$path : $traceId \n"+this.description
                     }else{
                         if (s.indexOf("}")>0){
                             s = s.substring(0, s.indexOf("}"))
                         }
-                        this.description = "$code：${strs[strs.size - 2]}:$s : $traceId \n"+this.description
+                        this.description = "$code：${strs.getOrElse(strs.size - 2) { "" }}:$s : $traceId \n"+this.description
                     }
                 }
             }

@@ -11,11 +11,12 @@ suspend fun o00000_2.safeRunCoroutine(
     catchBlock: suspend o00000_2.(ApiException) -> Unit,
     finallyBlock: suspend o00000_2.() -> Unit
 ) {
-    // Every Exception is mapped through ErrorMapper, so catchBlock always gets an ApiException;
-    // finallyBlock runs even if catchBlock throws.
+    // Every Exception but cancellation is mapped through ErrorMapper, so catchBlock always gets an
+    // ApiException; finallyBlock runs even if catchBlock throws.
     try {
         tryBlock()
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         AppLogger.log(6,"appdev",e.message)
         catchBlock(ErrorMapper.toApiException(e))
     } finally {

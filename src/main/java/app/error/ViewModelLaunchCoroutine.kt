@@ -27,7 +27,7 @@ suspend fun CoroutineScope.launchViewModelCoroutine(
 
         },
         {
-            model.uiEvents.showLoading.call()
+            model.uiEvents.getDismissEvent().call()
             finallyBlock()
         }
     )

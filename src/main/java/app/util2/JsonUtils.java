@@ -90,7 +90,7 @@ public final class JsonUtils {
     // listToJson方法接收一个List类型的参数，并将其转换为JSON数组格式的字符串。
     public static String listToJson(List<?> list) {
         // Null elements are skipped. Elements that are neither a Map nor a List are written as
-        // quoted toString, so numbers become strings. For example, [1, null, "a"] gives ["1","a"].
+        // quoted, escaped toString, so numbers become strings. For example, [1, null, "a"] gives ["1","a"].
         StringBuilder sb = new StringBuilder("[");
         Iterator<?> it = list.iterator();
         while (it.hasNext()) {
@@ -105,7 +105,7 @@ public final class JsonUtils {
                 } else {
                     sb.append("");
                     sb.append("\"");
-                    sb.append(next);
+                    sb.append(escapeJson(next.toString()));
                     sb.append("\"");
                 }
                 sb.append(",");

@@ -116,11 +116,11 @@ public final class PlanetTransformer {
                 ((PlanetView) view).setScale(scale);
             }
             // minZ and maxZ track distances, not z, across all calls. color[0] runs from 1 at the
-            // nearest to 0 at the farthest distance seen. While minZ equals maxZ the divisor is
-            // zero.
+            // nearest to 0 at the farthest distance seen. While minZ equals maxZ it is 0, as
+            // blendColor gives farColor for equal bounds.
             this.maxZ = Math.max(this.maxZ, distance);
             this.minZ = Math.min(this.minZ, distance);
-            planet.color[0] = 1.0f - ((distance - this.minZ) / (this.maxZ - this.minZ));
+            planet.color[0] = this.maxZ == this.minZ ? 0.0f : 1.0f - ((distance - this.minZ) / (this.maxZ - this.minZ));
         }
         // Sorts in place by ascending scale, so the farthest planets come first and list indexes
         // change on every transform.

@@ -6,18 +6,16 @@ import com.lxj.easyadapter.ViewHolder
 import java.util.Objects
 
 /**
- * Both branches return false, so a long press is never consumed, whether or not the adapter has a
- * click listener set.
+ * Hands a long press to the adapter's listener, which says whether it is consumed; with no listener
+ * set it is not.
  */
 class ItemLongClickListener(val adapter: MultiItemTypeAdapter<*>, val holder: ViewHolder) : View.OnLongClickListener{
     override fun onLongClick(view: View): Boolean {
         return if (adapter.onItemClickListener != null) {
-            holder.adapterPosition - adapter.headersCount
+            val position = holder.adapterPosition - adapter.headersCount
             Objects.requireNonNull<MultiItemTypeAdapter.OnItemLongClickListener>(
                 adapter.onItemClickListener as MultiItemTypeAdapter.OnItemLongClickListener
-            )
-            // the listener does not consume long clicks
-            false
+            ).onItemLongClick(view, holder, position)
         } else false
     }
 }

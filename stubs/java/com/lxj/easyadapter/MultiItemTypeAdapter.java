@@ -1,6 +1,10 @@
 // Stands in for EasyAdapter's com.lxj.easyadapter.MultiItemTypeAdapter (only the click members the app's bridges read).
 package com.lxj.easyadapter;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 public class MultiItemTypeAdapter<T> {
     public OnItemClickListener onItemClickListener;
 
@@ -13,5 +17,6 @@ public class MultiItemTypeAdapter<T> {
     }
 
     public interface OnItemLongClickListener {
+        boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position);
     }
 }

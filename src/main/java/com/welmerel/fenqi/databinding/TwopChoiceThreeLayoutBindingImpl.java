@@ -37,9 +37,8 @@ public class TwopChoiceThreeLayoutBindingImpl extends TwopChoiceThreeLayoutBindi
 
     // Takes the views mapped once from the layout
     private TwopChoiceThreeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Ordered by base parameters: applyLimitGroup is passed as salaryGroup's slot 3 first,
-        // then slots 2, 1 and 4.
-        super(bindingComponent, root, (SingleSelectButtonGroup) bindings[3],(SingleSelectButtonGroup) bindings[2],(SingleSelectButtonGroup) bindings[1],(TextView) bindings[4]);
+        // Ordered by base parameters: salaryGroup, monthlyIncomeGroup, applyLimitGroup, submitText.
+        super(bindingComponent, root, (SingleSelectButtonGroup) bindings[1],(SingleSelectButtonGroup) bindings[2],(SingleSelectButtonGroup) bindings[3],(TextView) bindings[4]);
         ((NestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);
 

@@ -31,8 +31,8 @@ public class WxAdapterItemBindingImpl extends WxAdapterItemBinding {
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdIndexMap));
     }
     private WxAdapterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, ((TextView) bindings[3])
-            , ((TextView) bindings[2])
+        super(bindingComponent, root, ((TextView) bindings[2])
+            , ((TextView) bindings[3])
         );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -122,8 +122,7 @@ class UserViewModel : BaseViewModel() {
             // The server message is shown whether or not the call succeeded.
             uiEvents.messageLiveData.postValue(result.error_msg)
             if (result.error_code == 0) {
-                // A null url becomes the text "null" through the string template.
-                success("${result.data.url}")
+                success(result.data.url)
             }
             handleResult(result)
         })

@@ -25,6 +25,7 @@ class MultiSelectButtonGroup @JvmOverloads constructor(
      */
     fun setLabels(labels: List<String>, onSelectionChanged: ((Set<Int>) -> Unit)? = null) {
         removeAllViews()
+        selectedIndexes.clear()
         // Each click handler captures its own i, which is the key stored in selectedIndexes.
         for (i in labels.indices) {
             val textView = TextView(context).apply {
