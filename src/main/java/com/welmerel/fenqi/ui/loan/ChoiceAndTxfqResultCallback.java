@@ -18,13 +18,13 @@ public final class ChoiceAndTxfqResultCallback implements ActivityResultCallback
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult result) {
         switch (this.type) {
             case 0:
-                ChoiceOneActivity.handleActivityResult((ChoiceOneActivity) this.realClass, (ActivityResult) obj);
+                ChoiceOneActivity.handleActivityResult((ChoiceOneActivity) this.realClass, result);
                 return;
             default:
-                TXFQFormTwoActivity.handleActivityResult((TXFQFormTwoActivity) this.realClass, (ActivityResult) obj);
+                TXFQFormTwoActivity.handleActivityResult((TXFQFormTwoActivity) this.realClass, result);
                 return;
         }
     }

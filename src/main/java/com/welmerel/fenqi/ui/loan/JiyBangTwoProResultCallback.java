@@ -18,16 +18,16 @@ public final class JiyBangTwoProResultCallback implements ActivityResultCallback
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult result) {
         switch (this.type) {
             case 0:
-                JIYBangFormOneActivity.handleActivityResult((JIYBangFormOneActivity) this.realClass, (ActivityResult) obj);
+                JIYBangFormOneActivity.handleActivityResult((JIYBangFormOneActivity) this.realClass, result);
                 return;
             case 1:
-                JiYQBFormTwoActivity.handleActivityResult((JiYQBFormTwoActivity) this.realClass, (ActivityResult) obj);
+                JiYQBFormTwoActivity.handleActivityResult((JiYQBFormTwoActivity) this.realClass, result);
                 return;
             default:
-                TwoProTwoFormActivity.handleActivityResult((TwoProTwoFormActivity) this.realClass, (ActivityResult) obj);
+                TwoProTwoFormActivity.handleActivityResult((TwoProTwoFormActivity) this.realClass, result);
                 return;
         }
     }

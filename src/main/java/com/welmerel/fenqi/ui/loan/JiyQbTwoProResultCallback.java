@@ -18,16 +18,16 @@ public final class JiyQbTwoProResultCallback implements ActivityResultCallback<A
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult result) {
         switch (this.type) {
             case 0:
-                JIYQBFormOneActivity.handleActivityResult((JIYQBFormOneActivity) this.realClass, (ActivityResult) obj);
+                JIYQBFormOneActivity.handleActivityResult((JIYQBFormOneActivity) this.realClass, result);
                 return;
             case 1:
-                SRChoiceOneActivity.handleActivityResult((SRChoiceOneActivity) this.realClass, (ActivityResult) obj);
+                SRChoiceOneActivity.handleActivityResult((SRChoiceOneActivity) this.realClass, result);
                 return;
             default:
-                TwoProOneFormActivity.handleActivityResult((TwoProOneFormActivity) this.realClass, (ActivityResult) obj);
+                TwoProOneFormActivity.handleActivityResult((TwoProOneFormActivity) this.realClass, result);
                 return;
         }
     }

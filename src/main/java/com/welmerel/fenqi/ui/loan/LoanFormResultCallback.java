@@ -18,19 +18,19 @@ public final class LoanFormResultCallback implements ActivityResultCallback<Acti
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult result) {
         switch (this.type) {
             case 0:
-                JiYBangFormTwoActivity.handleActivityResult((JiYBangFormTwoActivity) this.realClass, (ActivityResult) obj);
+                JiYBangFormTwoActivity.handleActivityResult((JiYBangFormTwoActivity) this.realClass, result);
                 return;
             case 1:
-                MoLiOneFormActivity.handleActivityResult((MoLiOneFormActivity) this.realClass, (ActivityResult) obj);
+                MoLiOneFormActivity.handleActivityResult((MoLiOneFormActivity) this.realClass, result);
                 return;
             case 2:
-                TXFQFormOneActivity.handleActivityResult((TXFQFormOneActivity) this.realClass, (ActivityResult) obj);
+                TXFQFormOneActivity.handleActivityResult((TXFQFormOneActivity) this.realClass, result);
                 return;
             default:
-                YouQianOneActivity.handleActivityResult((YouQianOneActivity) this.realClass, (ActivityResult) obj);
+                YouQianOneActivity.handleActivityResult((YouQianOneActivity) this.realClass, result);
                 return;
         }
     }
