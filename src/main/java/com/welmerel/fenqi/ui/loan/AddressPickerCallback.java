@@ -11,27 +11,27 @@ import com.welmerel.fenqi.base.CommonActivity;
  */
 public final class AddressPickerCallback implements TripleIntCallback, OnConfirmListener {
     public final int type;
-    public final CommonActivity realClass;
+    public final CommonActivity activity;
 
     public AddressPickerCallback(CommonActivity activity, int type) {
         this.type = type;
-        this.realClass = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onOptionsSelect(int first, int second, int third, android.view.View v) {
         switch (this.type) {
             case 0:
-                MoLiOneFormActivity.onAddressPicked((MoLiOneFormActivity) this.realClass, first, second, third);
+                MoLiOneFormActivity.onAddressPicked((MoLiOneFormActivity) this.activity, first, second, third);
                 return;
             default:
-                TXFQFormOneActivity.onAddressPicked((TXFQFormOneActivity) this.realClass, first, second, third);
+                TXFQFormOneActivity.onAddressPicked((TXFQFormOneActivity) this.activity, first, second, third);
                 return;
         }
     }
 
     @Override
     public final void onConfirm() {
-        TwoProThreeFormActivity.handleConfirm((TwoProThreeFormActivity) this.realClass);
+        TwoProThreeFormActivity.handleConfirm((TwoProThreeFormActivity) this.activity);
     }
 }

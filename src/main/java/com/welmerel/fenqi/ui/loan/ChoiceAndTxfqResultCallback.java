@@ -10,21 +10,21 @@ import com.welmerel.fenqi.base.CommonActivity;
  */
 public final class ChoiceAndTxfqResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int type;
-    public final CommonActivity realClass;
+    public final CommonActivity activity;
 
     public ChoiceAndTxfqResultCallback(CommonActivity activity, int type) {
         this.type = type;
-        this.realClass = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onActivityResult(ActivityResult result) {
         switch (this.type) {
             case 0:
-                ChoiceOneActivity.handleActivityResult((ChoiceOneActivity) this.realClass, result);
+                ChoiceOneActivity.handleActivityResult((ChoiceOneActivity) this.activity, result);
                 return;
             default:
-                TXFQFormTwoActivity.handleActivityResult((TXFQFormTwoActivity) this.realClass, result);
+                TXFQFormTwoActivity.handleActivityResult((TXFQFormTwoActivity) this.activity, result);
                 return;
         }
     }

@@ -10,24 +10,24 @@ import com.welmerel.fenqi.base.CommonActivity;
  */
 public final class JiyBangTwoProResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int type;
-    public final CommonActivity realClass;
+    public final CommonActivity activity;
 
     public JiyBangTwoProResultCallback(CommonActivity activity, int type) {
         this.type = type;
-        this.realClass = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onActivityResult(ActivityResult result) {
         switch (this.type) {
             case 0:
-                JIYBangFormOneActivity.handleActivityResult((JIYBangFormOneActivity) this.realClass, result);
+                JIYBangFormOneActivity.handleActivityResult((JIYBangFormOneActivity) this.activity, result);
                 return;
             case 1:
-                JiYQBFormTwoActivity.handleActivityResult((JiYQBFormTwoActivity) this.realClass, result);
+                JiYQBFormTwoActivity.handleActivityResult((JiYQBFormTwoActivity) this.activity, result);
                 return;
             default:
-                TwoProTwoFormActivity.handleActivityResult((TwoProTwoFormActivity) this.realClass, result);
+                TwoProTwoFormActivity.handleActivityResult((TwoProTwoFormActivity) this.activity, result);
                 return;
         }
     }

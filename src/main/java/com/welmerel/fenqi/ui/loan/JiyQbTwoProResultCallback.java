@@ -10,24 +10,24 @@ import com.welmerel.fenqi.base.CommonActivity;
  */
 public final class JiyQbTwoProResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int type;
-    public final CommonActivity realClass;
+    public final CommonActivity activity;
 
     public JiyQbTwoProResultCallback(CommonActivity activity, int type) {
         this.type = type;
-        this.realClass = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onActivityResult(ActivityResult result) {
         switch (this.type) {
             case 0:
-                JIYQBFormOneActivity.handleActivityResult((JIYQBFormOneActivity) this.realClass, result);
+                JIYQBFormOneActivity.handleActivityResult((JIYQBFormOneActivity) this.activity, result);
                 return;
             case 1:
-                SRChoiceOneActivity.handleActivityResult((SRChoiceOneActivity) this.realClass, result);
+                SRChoiceOneActivity.handleActivityResult((SRChoiceOneActivity) this.activity, result);
                 return;
             default:
-                TwoProOneFormActivity.handleActivityResult((TwoProOneFormActivity) this.realClass, result);
+                TwoProOneFormActivity.handleActivityResult((TwoProOneFormActivity) this.activity, result);
                 return;
         }
     }

@@ -10,27 +10,27 @@ import com.welmerel.fenqi.base.CommonActivity;
  */
 public final class LoanFormResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int type;
-    public final CommonActivity realClass;
+    public final CommonActivity activity;
 
     public LoanFormResultCallback(CommonActivity activity, int type) {
         this.type = type;
-        this.realClass = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onActivityResult(ActivityResult result) {
         switch (this.type) {
             case 0:
-                JiYBangFormTwoActivity.handleActivityResult((JiYBangFormTwoActivity) this.realClass, result);
+                JiYBangFormTwoActivity.handleActivityResult((JiYBangFormTwoActivity) this.activity, result);
                 return;
             case 1:
-                MoLiOneFormActivity.handleActivityResult((MoLiOneFormActivity) this.realClass, result);
+                MoLiOneFormActivity.handleActivityResult((MoLiOneFormActivity) this.activity, result);
                 return;
             case 2:
-                TXFQFormOneActivity.handleActivityResult((TXFQFormOneActivity) this.realClass, result);
+                TXFQFormOneActivity.handleActivityResult((TXFQFormOneActivity) this.activity, result);
                 return;
             default:
-                YouQianOneActivity.handleActivityResult((YouQianOneActivity) this.realClass, result);
+                YouQianOneActivity.handleActivityResult((YouQianOneActivity) this.activity, result);
                 return;
         }
     }

@@ -9,14 +9,14 @@ import com.welmerel.fenqi.base.CommonActivity;
  * Forwards picker selections to SRChoiceOneActivity.
  */
 public final class SRChoiceAddressCallback implements TripleIntCallback {
-    public final CommonActivity realClass;
+    public final CommonActivity activity;
 
     public SRChoiceAddressCallback(CommonActivity activity) {
-        this.realClass = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onOptionsSelect(int first, int second, int third, android.view.View v) {
-        SRChoiceOneActivity.onAddressPicked((SRChoiceOneActivity) this.realClass, first, second, third);
+        SRChoiceOneActivity.onAddressPicked((SRChoiceOneActivity) this.activity, first, second, third);
     }
 }

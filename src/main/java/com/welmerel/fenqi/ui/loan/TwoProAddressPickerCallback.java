@@ -11,27 +11,27 @@ import com.welmerel.fenqi.base.CommonActivity;
  */
 public final class TwoProAddressPickerCallback implements OnConfirmListener, TripleIntCallback {
     public final int type;
-    public final CommonActivity realClass;
+    public final CommonActivity activity;
 
     public TwoProAddressPickerCallback(CommonActivity activity, int type) {
         this.type = type;
-        this.realClass = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onOptionsSelect(int first, int second, int third, android.view.View v) {
         switch (this.type) {
             case 1:
-                JIYBangFormOneActivity.onAddressPicked((JIYBangFormOneActivity) this.realClass, first, second, third);
+                JIYBangFormOneActivity.onAddressPicked((JIYBangFormOneActivity) this.activity, first, second, third);
                 return;
             default:
-                TwoProOneFormActivity.onAddressPicked((TwoProOneFormActivity) this.realClass, first, second, third);
+                TwoProOneFormActivity.onAddressPicked((TwoProOneFormActivity) this.activity, first, second, third);
                 return;
         }
     }
 
     @Override
     public final void onConfirm() {
-        TwoProThreeFormActivity.handleConfirm((TwoProThreeFormActivity) this.realClass);
+        TwoProThreeFormActivity.handleConfirm((TwoProThreeFormActivity) this.activity);
     }
 }
