@@ -1,6 +1,5 @@
 package com.welmerel.fenqi
 
-import app.util2.MmkvStore
 import app.util2.KvStoreFactory
 import com.welmerel.fenqi.base.BaseApp
 
@@ -16,7 +15,7 @@ class MyApplication : BaseApp() {
         /** Logs out on this device: the stored token is removed and the flag set to agree. */
         @JvmStatic
         fun clearLoginMessage(agree: Boolean) {
-            (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).removeToken()
+            KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).removeToken()
             privacyAgreed = agree
         }
     }
@@ -24,7 +23,7 @@ class MyApplication : BaseApp() {
 
         fun setPrivacyAgreed(agree: Boolean) {
             val name = "MCP_DATA"
-            val sp = KvStoreFactory.getStore(name, LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+            val sp = KvStoreFactory.getStore(name, LazyThreadSafetyMode.SYNCHRONIZED)
             sp.put("com.tianxiafq.preferentialis_edit_form", true)
             privacyAgreed = agree
         }

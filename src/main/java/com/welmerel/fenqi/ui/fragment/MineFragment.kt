@@ -61,7 +61,7 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
     private fun initListener() {
         // Read once when the listeners are attached, so a partner id stored later is not picked up
         // until the view is rebuilt.
-        val partnerId = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        val partnerId = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getPartnerId()
         mBinding.txtFeedbackSubmit.clickThrottle{ applyForm(partnerId) }
 
         // 设置
@@ -165,7 +165,7 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
 
     private fun logout() {
         //清理之前的缓存
-        (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).removeToken()
+        KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).removeToken()
         MyApplication.privacyAgreed = false
         activity?.startActivity(Intent(activity, LoginActivity::class.java))
         activity?.finish()

@@ -7,8 +7,6 @@ import picker.OptionsPicker
 import app.login.UserMessagePoster
 import app.login.SubmitApplyTask
 
-import app.util2.MmkvStore
-
 import android.content.Intent
 import android.text.TextUtils
 
@@ -42,7 +40,7 @@ class ChoiceTwoActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>(
         // Throws if the extra is missing or of another type, because the result of
         // getSerializableExtra is cast to the non-null ChoiceData.
         choiceData = intent.getSerializableExtra("choicedata") as ChoiceData
-        choiceData.mobile = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString(
+        choiceData.mobile = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString(
             "loginphone"
         )
         initData()
@@ -51,7 +49,7 @@ class ChoiceTwoActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>(
 
 
     private fun initData() {
-        choiceData.mobile = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString(
+        choiceData.mobile = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString(
             "loginphone"
         )
 
@@ -146,7 +144,7 @@ class ChoiceTwoActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>(
                     viewModel, choiceData, {
                         MyApplication.isReview = true
                         // Remember that this phone number has submitted the form
-                        (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).put(
+                        KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).put(
                             choiceData.mobile + "com.tianxiafq.preferentialis_edit_form", true
                         )
                         viewModel.fetchUserStatus()

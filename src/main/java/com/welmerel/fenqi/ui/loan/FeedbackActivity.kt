@@ -5,7 +5,6 @@ import app.login.LoginMessagePoster
 import app.login.SubmitFeedbackTask
 import app.login.SubmitFeedbackTask2
 import app.util2.KvStoreFactory
-import app.util2.MmkvStore
 import com.welmerel.fenqi.databinding.FeedBackLayoutBinding
 import com.welmerel.fenqi.model.LoginViewModel
 import com.welmerel.fenqi.base.CommonActivity
@@ -18,7 +17,7 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
     override fun isShowActionBar(): Boolean = true
     override fun init() {
         // Read once at startup, so a later partner id change is not seen here.
-        val  partnerId = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        val  partnerId = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getPartnerId()
         mBinding.txtFeedbackSubmit.clickThrottle {
             // Only empty text is rejected; whitespace-only content is still submitted.
             if (!TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())){

@@ -10,7 +10,6 @@ import app.login.UserMessagePoster
 import app.util2.IdCardParser
 import app.util2.IdCardValidator
 import app.util2.JsonUtils
-import app.util2.MmkvStore
 import app.util2.ProvinceLoader
 import android.content.Intent
 import android.text.TextUtils
@@ -87,7 +86,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
     private fun initClickListenr(){
         // phone is an empty string when no login phone is stored.
-        val store = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        val store = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         val phone = store.getString("loginphone") ?:""
         saveData.mobile = phone
         mBinding.submitText.clickThrottle {

@@ -10,7 +10,6 @@ import app.login.UserMessagePoster
 import app.login.sendSmsCodeCoroutine
 import app.util2.IdCardValidator
 import app.util2.KvStoreFactory
-import app.util2.MmkvStore
 import pickerconfig.PickerConfig
 import picker.OptionsPicker
 import android.content.Intent
@@ -72,7 +71,7 @@ class SRChoiceOneActivity : CommonActivity<UserViewModel, AsrChoiceOneLayoutBind
 
     /** The partner's code login: the code goes to the login phone, then the prompt asks for it. */
     private fun sendCode() {
-        val phone = (KvStoreFactory.getStore("MCP_DATA") as MmkvStore).getString("loginphone") ?: ""
+        val phone = KvStoreFactory.getStore("MCP_DATA").getString("loginphone") ?: ""
         val errorHash = hashMapOf("name" to "获取验证码", "request" to "login/captcha", "param" to phone)
         loginViewModel.launchRequest({
             loginViewModel.sendSmsCodeCoroutine(phone, { askSmsCode { code -> login(phone, code) } }, errorHash)

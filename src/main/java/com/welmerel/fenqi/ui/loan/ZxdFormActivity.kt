@@ -9,7 +9,6 @@ import app.login.UserMessagePoster
 import app.login.ZxdFormSubmitTask
 import app.util2.IdCardValidator
 import app.util2.KvStoreFactory
-import app.util2.MmkvStore
 import app.util2.ProvinceLoader
 import pickerconfig.PickerConfig
 import pickerlistener.TripleIntCallback
@@ -99,7 +98,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
 
     /** Sends the code to the login phone, then asks for it. */
     private fun sendCode() {
-        val phone = (KvStoreFactory.getStore("MCP_DATA") as MmkvStore).getString("loginphone") ?: ""
+        val phone = KvStoreFactory.getStore("MCP_DATA").getString("loginphone") ?: ""
         formData["phone"] = phone
         val errorMap = hashMapOf("name" to "获取验证码", "request" to "api/v1/get_sms_code", "param" to phone)
         loginViewModel.launchRequest({

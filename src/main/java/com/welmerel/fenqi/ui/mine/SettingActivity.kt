@@ -3,7 +3,6 @@ package com.welmerel.fenqi.ui.mine
 import android.content.Intent
 import android.view.Gravity
 import android.widget.TextView
-import app.util2.MmkvStore
 import com.welmerel.fenqi.MyApplication
 import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.base.CommonActivity
@@ -31,7 +30,7 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
     override fun init() {
 
         // Read once when the screen opens; both confirm buttons branch on this value being 1.
-        val partnerId = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        val partnerId = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getPartnerId()
 
 
         mBinding.tvPassword.clickThrottle {
@@ -73,7 +72,7 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
                         viewModel.checkStatus { logout() }
                     } else {
                         // Requires a stored "loginphone"; the !! throws if none is stored.
-                        val phone: String = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone")!!
+                        val phone: String = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone")!!
                         viewModel.queryTaskBatch(phone){ logout() }
                     }
                     // Dismisses right away without waiting for the callback above.
@@ -122,7 +121,7 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
 
     // Clears the stored session and returns to the login screen
     private fun logout() {
-        (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).removeToken()
+        KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).removeToken()
         MyApplication.privacyAgreed = false
         startActivity(Intent(this, LoginActivity::class.java))
         // Finishing keeps the back button from returning to settings after sign-out.
