@@ -22,9 +22,7 @@ class MyApplication : BaseApp() {
     class PrivacyPreferenceSetter {
 
         fun setPrivacyAgreed(agree: Boolean) {
-            val name = "MCP_DATA"
-            val sp = KvStoreFactory.getStore(name, LazyThreadSafetyMode.SYNCHRONIZED)
-            sp.put("com.tianxiafq.preferentialis_edit_form", true)
+            KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).put("com.tianxiafq.preferentialis_edit_form", true)
             privacyAgreed = agree
         }
     }
