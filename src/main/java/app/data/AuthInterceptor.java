@@ -62,7 +62,7 @@ public final class AuthInterceptor implements Interceptor {
              // 如果错误代码等于 "401"，则表示未授权
             if (new JSONObject(content).getString("error_code").equals("401")) {
                 // 更新应用的登录状态
-                MyApplication.instance.setPrivacyAgreed(false);
+                MyApplication.privacySetter.setPrivacyAgreed(false);
                 // 发送一个表示未授权的事件
                 EventBus.getDefault().post(new MessageEvent(401));
             }

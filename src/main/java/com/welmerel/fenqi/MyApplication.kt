@@ -6,7 +6,7 @@ import com.welmerel.fenqi.base.BaseApp
 class MyApplication : BaseApp() {
     companion object {
         @JvmField
-        val instance = PrivacyPreferenceSetter()
+        val privacySetter = PrivacyPreferenceSetter()
         @JvmField
         var privacyAgreed = false
         @JvmField

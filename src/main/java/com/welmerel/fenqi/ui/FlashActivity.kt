@@ -28,7 +28,7 @@ class FlashActivity : AppCompatActivity() {
         privacy.webView.loadUrl(BaseApp.instance.privacyUrl)
         AlertDialog.Builder(this).setTitle("隐私协议").setView(privacy.root).setCancelable(false)
             .setPositiveButton("同意") { _, _ ->
-                MyApplication.instance.setPrivacyAgreed(true)
+                MyApplication.privacySetter.setPrivacyAgreed(true)
                 next()
             }
             .setNegativeButton("不同意") { _, _ -> finish() }

@@ -44,7 +44,7 @@ class StartTest {
     @Test
     fun unauthorisedReplyClearsLoginAndNextStartOpensLoginWithoutConsent() {
         TestServer.server
-        MyApplication.instance.setPrivacyAgreed(true)
+        MyApplication.privacySetter.setPrivacyAgreed(true)
         store.put("token", "stale")
         UserViewModel().getApplyUrl("1") {}
         val app = shadowOf(RuntimeEnvironment.getApplication())
