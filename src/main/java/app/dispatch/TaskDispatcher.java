@@ -31,10 +31,10 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, R
         // so a mismatched target throws ClassCastException here.
         switch (kind) {
             case 4:
-                ChoiceOneActivity.handleTripleInt((ChoiceOneActivity) target, i, i2, i3);
+                ChoiceOneActivity.onAddressPicked((ChoiceOneActivity) target, i, i2, i3);
                 return;
             default:
-                KydFormActivity.handleTripleInt((KydFormActivity) target, i, i2, i3);
+                KydFormActivity.onAddressPicked((KydFormActivity) target, i, i2, i3);
                 return;
         }
     }

@@ -79,7 +79,7 @@ class ChoiceOneActivity : CommonActivity<UserViewModel, ChoiceOneLayoutBinding>(
         val pickerConfig = PickerConfig()
         pickerConfig.context = this
         pickerConfig.selectListener = TripleIntCallback { options1, options2, options3, _ ->
-            handleTripleInt(this, options1, options2, options3)
+            onAddressPicked(this, options1, options2, options3)
         }
         val picker = OptionsPicker<String>(pickerConfig)
         pvOptions = picker
@@ -94,7 +94,7 @@ class ChoiceOneActivity : CommonActivity<UserViewModel, ChoiceOneLayoutBinding>(
     companion object {
         /** The picked province and city (the third level is unused). */
         @JvmStatic
-        fun handleTripleInt(act: ChoiceOneActivity, options1: Int, options2: Int, options3: Int) {
+        fun onAddressPicked(act: ChoiceOneActivity, options1: Int, options2: Int, options3: Int) {
             act.city = act.citylist.getOrNull(options1)?.getOrNull(options2) ?: ""
             act.mBinding.address.text = "${act.provinList.getOrNull(options1)}-${act.city}"
         }

@@ -85,7 +85,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
                 pvOptions = OptionsPicker<String>(PickerConfig().apply {
                     context = this@KydFormActivity
                     selectListener = TripleIntCallback { options1, options2, options3, _ ->
-                        handleTripleInt(this@KydFormActivity, options1, options2, options3)
+                        onAddressPicked(this@KydFormActivity, options1, options2, options3)
                     }
                 })
                 pvOptions?.build()
@@ -147,7 +147,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
     companion object {
         /** The region pick (app/dispatch/TaskDispatcher): shows "省-市" and keeps the city id. */
         @JvmStatic
-        fun handleTripleInt(activity: KydFormActivity, options1: Int, options2: Int, options3: Int) {
+        fun onAddressPicked(activity: KydFormActivity, options1: Int, options2: Int, options3: Int) {
             val province = activity.regions.getOrNull(options1) ?: return
             val city = province.children?.getOrNull(options2)
             activity.mBinding.address.text = "${province.name}-${city?.name ?: ""}"
