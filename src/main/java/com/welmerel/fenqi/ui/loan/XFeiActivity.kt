@@ -37,28 +37,28 @@ class XFeiActivity : CommonActivity<UserViewModel, XifeiLayoutBinding>() {
         }
 
         mBinding.submitButton.clickThrottle {
-            jisuanGet()
+            calculate()
         }
 
     }
 
 
-    private fun jisuanGet(){
+    private fun calculate(){
         val money = mBinding.secondEditText.text.toString()
-        val cishu = mBinding.firstEditText.text.toString()
-        val codeInput = mBinding.thirdEditText.text.toString()
+        val rate = mBinding.firstEditText.text.toString()
+        val term = mBinding.thirdEditText.text.toString()
 
         if (TextUtils.isEmpty(money)){
             UserMessagePoster.postMessage(viewModel,"请输入金额")
             return
         }
 
-        if (TextUtils.isEmpty(cishu)){
+        if (TextUtils.isEmpty(rate)){
             UserMessagePoster.postMessage(viewModel,"请输入利率")
             return
         }
 
-        if (TextUtils.isEmpty(codeInput)){
+        if (TextUtils.isEmpty(term)){
             UserMessagePoster.postMessage(viewModel,"请输入期限")
             return
         }
@@ -68,8 +68,8 @@ class XFeiActivity : CommonActivity<UserViewModel, XifeiLayoutBinding>() {
         try {
             displayResult(
                 principal = BigDecimal(money),
-                annualRate = BigDecimal(cishu),
-                period = Integer.parseInt(codeInput),
+                annualRate = BigDecimal(rate),
+                period = Integer.parseInt(term),
             )
         } catch (e: IllegalArgumentException) {
             UserMessagePoster.postMessage(viewModel, e.message)
