@@ -3,6 +3,7 @@ package com.welmerel.fenqi.ui.loan
 import app.login.UserMessagePoster
 import app.util2.EqualInstallmentResult
 import android.text.TextUtils
+import android.util.Log
 import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.XifeiLayoutBinding
 import com.welmerel.fenqi.model.UserViewModel
@@ -137,12 +138,12 @@ class XFeiActivity : CommonActivity<UserViewModel, XifeiLayoutBinding>() {
 
         // Only the total is shown on screen; the monthly payment and interest go to the log.
         AppLogger.log(
-            4,
+            Log.INFO,
             "picc_rbgj",
             "等额本息每月还款: ${result.monthlyPayment}"
         )
         AppLogger.log(
-            4,
+            Log.INFO,
             "picc_rbgj",
             "总利息: ${result.totalInterest}"
         )
