@@ -15,7 +15,6 @@ import listeners.clickThrottle
  */
 class JiYBangFormTwoActivity : CommonActivity<UserViewModel, JiybangFormTwoLayoutBinding>() {
     private lateinit var saveData: JIYBangSaveData
-    // The first commit's callback hands the result to handleActivityResult.
     private val someActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
         LoanFormResultCallback(this, 0))
 

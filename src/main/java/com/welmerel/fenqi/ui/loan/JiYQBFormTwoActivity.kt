@@ -15,7 +15,6 @@ import listeners.clickThrottle
  */
 class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBinding>() {
     private lateinit var saveData: JIYongSaveData
-    // The first commit's callback hands the result to handleActivityResult.
     private val someActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
         JiyBangTwoProResultCallback(this, 1))
 
