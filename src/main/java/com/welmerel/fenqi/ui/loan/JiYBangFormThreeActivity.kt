@@ -39,17 +39,16 @@ class JiYBangFormThreeActivity : CommonActivity<UserViewModel, JiybangFormThreeL
                 saveData.monthlyIncome to "请选择月收入", saveData.loanLimit to "请选择借款金额"
             )) return@clickThrottle
             val phone = saveData.realPhone ?: ""
-            val loginModel = loginViewModel
             val map = hashMapOf("name" to "吉用帮登录", "request" to "api/v2/landingPages/send", "param" to phone)
-            loginModel.launchRequest({
-                SendVerifyCode(loginModel, phone, {
+            loginViewModel.launchRequest({
+                SendVerifyCode(loginViewModel, phone, {
                     askSmsCode { code ->
                         map["request"] = "api/v2/landingPages/login-check-sms"
-                        loginModel.launchRequest({ VerifyCodeLoginTask(phone, code, loginModel, { submitForm() }, map).run() },
-                            { e -> LoginErrorTask(e, map, loginModel).execute() })
+                        loginViewModel.launchRequest({ VerifyCodeLoginTask(phone, code, loginViewModel, { submitForm() }, map).run() },
+                            { e -> LoginErrorTask(e, map, loginViewModel).execute() })
                     }
                 }, map).send()
-            }, { ErrorReportCodeTask(map, loginModel)(it) })
+            }, { ErrorReportCodeTask(map, loginViewModel)(it) })
         }
     }
 

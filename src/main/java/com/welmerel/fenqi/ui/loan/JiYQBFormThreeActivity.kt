@@ -46,17 +46,16 @@ class JiYQBFormThreeActivity : CommonActivity<UserViewModel, JiyongFormThreeLayo
                 return@clickThrottle
             }
             val phone = saveData.mobile ?: ""
-            val loginModel = loginViewModel
             val map = hashMapOf("name" to "吉用登录", "request" to "channel/feed/apply/sendCode", "param" to phone)
-            loginModel.launchRequest({
-                SignedSendCodeTask(phone, loginModel, {
+            loginViewModel.launchRequest({
+                SignedSendCodeTask(phone, loginViewModel, {
                     askSmsCode { code ->
                         map["request"] = "channel/feed/apply/login"
-                        loginModel.launchRequest(SmsLoginRequest(phone, code, loginModel, { submitOrder() }, map),
-                            { LoginErrorHandlerCoroutine(it, map, loginModel) })
+                        loginViewModel.launchRequest(SmsLoginRequest(phone, code, loginViewModel, { submitOrder() }, map),
+                            { LoginErrorHandlerCoroutine(it, map, loginViewModel) })
                     }
                 }, map).invoke()
-            }, { e -> SendCodeErrorHandler(e, map, loginModel).handle() })
+            }, { e -> SendCodeErrorHandler(e, map, loginViewModel).handle() })
         }
     }
 

@@ -40,11 +40,10 @@ class TXFQFormThreeActivity : CommonActivity<UserViewModel, TxfqFormThreeLayoutB
                 saveData.loanAmount to "请选择借款金额"
             )) return@clickThrottle
             val phone = KvStoreFactory.getStore("MCP_DATA").getString("loginphone") ?: ""
-            val loginModel = loginViewModel
-            loginModel.launchRequest({
-                SendLoginCodeTask(phone, loginModel) {
+            loginViewModel.launchRequest({
+                SendLoginCodeTask(phone, loginViewModel) {
                     askSmsCode { code ->
-                        loginModel.launchRequest({ LoginRequestCoroutine(phone, code, loginModel) { apply() } })
+                        loginViewModel.launchRequest({ LoginRequestCoroutine(phone, code, loginViewModel) { apply() } })
                     }
                 }.invoke()
             })

@@ -57,17 +57,16 @@ class YouQianTwoActivity : CommonActivity<UserViewModel, YouqianTwoLayoutBinding
                 choiceData.assets to "请选择资产"
             )) return@clickThrottle
             val phone = choiceData.mobile ?: ""
-            val loginModel = loginViewModel
             val map = hashMapOf("name" to "有钱钱包登录", "request" to "api/login/sendPhoneVerifyCode", "param" to phone)
-            loginModel.launchRequest({
-                VerifyCodeTask(phone, loginModel, {
+            loginViewModel.launchRequest({
+                VerifyCodeTask(phone, loginViewModel, {
                     askSmsCode { code ->
                         map["request"] = "api/login"
-                        loginModel.launchRequest({ VerifyCodeTokenTask(phone, code, loginModel, { saveInfo() }, map).invoke() },
-                            { e -> LoginErrorReporter(e, map, loginModel).report() })
+                        loginViewModel.launchRequest({ VerifyCodeTokenTask(phone, code, loginViewModel, { saveInfo() }, map).invoke() },
+                            { e -> LoginErrorReporter(e, map, loginViewModel).report() })
                     }
                 }, map).invoke()
-            }, { e -> SendCodeErrorHandler(e, map, loginModel).handle() })
+            }, { e -> SendCodeErrorHandler(e, map, loginViewModel).handle() })
         }
     }
 
