@@ -125,7 +125,6 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             }
 
             //三要素校验，通过后进入下一步
-            val userViewModel = viewModel
             val realName = mBinding.idCardEdit.text.toString()
             val idCard = mBinding.ageEdit.text.toString()
             // Runs only after the three-factor check succeeds; form two gets saveData under
@@ -140,9 +139,9 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             map["request"] = "channel/feed/apply/check"
             // The phone, ID number and name are joined with slashes, in that order.
             map["param"] = "$phone/$idCard/$realName"
-            userViewModel.launchRequest(
-                { SignedUserSubmit(phone, idCard, realName, userViewModel, success, map).run() },
-                { e -> SubmitErrorHandlerAlt(e, map, userViewModel).run() }
+            viewModel.launchRequest(
+                { SignedUserSubmit(phone, idCard, realName, viewModel, success, map).run() },
+                { e -> SubmitErrorHandlerAlt(e, map, viewModel).run() }
             )
 
         }
