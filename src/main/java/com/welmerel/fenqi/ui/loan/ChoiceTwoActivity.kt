@@ -10,7 +10,6 @@ import app.login.SubmitApplyTask
 import android.content.Intent
 import android.text.TextUtils
 
-import com.google.android.material.button.MaterialButton
 import com.welmerel.fenqi.MyApplication
 import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.ChoiceTwoLayoutBinding
@@ -102,10 +101,9 @@ class ChoiceTwoActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>(
 
     private fun initClickListenr() {
 
-        val button: MaterialButton = mBinding.txtFeedbackSubmit
         // Fields are checked in on-screen order; only the first empty one is reported, and no
         // request is sent until all six are set.
-        button.clickThrottle {
+        mBinding.txtFeedbackSubmit.clickThrottle {
             if (TextUtils.isEmpty(choiceData.professional_identity)) {
                 UserMessagePoster.postMessage(viewModel, "请选择职业身份")
                 return@clickThrottle
