@@ -57,7 +57,7 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
 
             // Both dialogs share the dialog_cancel layout, so this message is what tells the
             // account-cancel dialog apart from the sign-out one.
-            logbackDialog?.findViewById<TextView>(com.yalantis.ucrop.R.id.content)?.text = "是否要注销账号？"
+            logbackDialog?.findViewById<TextView>(R.id.content)?.text = "是否要注销账号？"
 
             logbackDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
                 it.clickThrottle {
@@ -95,7 +95,7 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
                 }.build()
             }
 
-            logoutDialog?.findViewById<TextView>(com.yalantis.ucrop.R.id.content)?.text = "是否要退出登录？"
+            logoutDialog?.findViewById<TextView>(R.id.content)?.text = "是否要退出登录？"
 
             logoutDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
                 it.clickThrottle {
