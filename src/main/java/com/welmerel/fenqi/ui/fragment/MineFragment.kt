@@ -113,9 +113,9 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
         if (BaseApp.instance.envFlag == "2"){
             val context = this@MineFragment.context
             val confirmListener = ConfirmListener()
-            val string = getString(com.umeng.umzid.R.string.app_name)
-            // The product name comes from the app_name string in com.umeng.umzid.R.
-            val title = "您当前正在签约$string" + "借贷产品"
+            val appName = getString(R.string.app_name)
+            // The product name comes from the app_name string.
+            val title = "您当前正在签约$appName" + "借贷产品"
             var startAction = confirmOf(start)
 
             var popupView = ConfirmPopupView(context).apply {
