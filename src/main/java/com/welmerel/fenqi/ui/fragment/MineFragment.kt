@@ -111,14 +111,13 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
         // Only when envFlag is "2" does a confirmation popup come first; any other value opens the
         // form immediately.
         if (BaseApp.instance.envFlag == "2"){
-            val context = this@MineFragment.context
             val confirmListener = ConfirmListener()
             val appName = getString(R.string.app_name)
             // The product name comes from the app_name string.
             val title = "您当前正在签约$appName" + "借贷产品"
-            var startAction = confirmOf(start)
+            val startAction = confirmOf(start)
 
-            var popupView = ConfirmPopupView(context).apply {
+            ConfirmPopupView(context).apply {
                 OooOooO = ""
                 OooOooo = title
                 Oooo000 = null
@@ -128,8 +127,7 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
                 OooOoO0 = startAction
                 Oooo0o0 = false
                 OooO0OO = confirmListener
-            }
-            popupView.OooOOo0()
+            }.OooOOo0()
         }else{
             // If the fragment is detached, activity is null and nothing is launched.
             activity?.startActivity(Intent(activity, start))
