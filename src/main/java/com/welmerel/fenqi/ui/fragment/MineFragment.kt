@@ -40,18 +40,18 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
     private var logoutDialog: Dialog2? = null
     private var logbackDialog: Dialog2? = null
 
-    private fun inData() {
+    private fun showPhone() {
         MmkvStore.provider.defaultStore().getPartnerId()
         MmkvStore.provider.defaultStore().getBoolean("com.tianxiafq.preferentialis_edit_form")
-        val stringValue = MmkvStore.provider.defaultStore().getString("loginphone")
+        val phone = MmkvStore.provider.defaultStore().getString("loginphone")
         // Keeps the first three and last digits, e.g. "13812345678" becomes "138****5678"; null or
         // values shorter than seven characters are shown unmasked.
         mBinding.tvMyName.text =
-            if (stringValue != null && stringValue.length >= 7) stringValue.replaceRange(
+            if (phone != null && phone.length >= 7) phone.replaceRange(
                 3,
                 7,
                 "****"
-            ) else stringValue
+            ) else phone
     }
 
     override fun layoutId(): Int {
@@ -158,7 +158,7 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
         super.onResume()
         // Runs on every resume, so the masked phone is reread whenever the user returns to this
         // screen.
-        inData()
+        showPhone()
     }
 
     private fun logout() {
