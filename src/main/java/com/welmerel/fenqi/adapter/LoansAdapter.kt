@@ -14,7 +14,7 @@ class LoansAdapter : BaseQuickAdapter<ChannerItem, BaseDataBindingHolder<HomeAda
     override fun convert(holder: BaseDataBindingHolder<HomeAdapterItemBinding>, item: ChannerItem) {
         // If the holder carries no data binding, the row is left unbound. Glide ties the load to
         // context, and CircleCrop trims the icon to a circle.
-        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as HomeAdapterItemBinding?
+        val binding = holder.dataBinding
         binding?.apply {
             // Load icon image using Glide
             Glide.with(context).load(item.getIcon_image()).transform(CircleCrop()).into(ivIcon)
