@@ -8,11 +8,11 @@ import com.tianxiafq.preferential.R
 class TwoPCenterDialog(context: Context) : CenterPopupView(context) {
 
     /**
-     * Stays null until OooOO0o runs, so setProGress called earlier does nothing.
+     * Stays null until onCreate runs, so setProGress called earlier does nothing.
      */
     private var progressBar: ProgressBar? = null
 
-    override fun OooOO0o() {
+    override fun onCreate() {
         progressBar = findViewById(R.id.progressBar)// 初始化自定义 View
     }
 

@@ -26,7 +26,7 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.asr_agreement_dialog
 
     // 数据绑定和初始化
-    override fun OooOO0o() {
+    override fun onCreate() {
         // This throws if the inflated layout has no data binding.
         mBinding = DataBindingUtil.bind(popupImplView)!!
 
