@@ -86,7 +86,7 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
     }
 
     /** The close confirm's dismiss, under the name a bridge calls. */
-    fun OooO0OO() {
+    fun confirmClose() {
         dismiss()
     }
 

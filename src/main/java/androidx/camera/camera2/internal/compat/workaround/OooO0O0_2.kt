@@ -34,7 +34,7 @@ class OooO0O0_2(
     }
 
     override fun onConfirm() {
-        (target as YQQBAgreementDialog).OooO0OO()
+        (target as YQQBAgreementDialog).confirmClose()
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
