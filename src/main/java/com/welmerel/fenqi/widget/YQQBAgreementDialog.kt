@@ -94,8 +94,8 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
         this.productData=productData
     }
 
-    fun setXieyiDialogClick(  debounceClickLisener: OnAgreementClickListener?){
-        this.agreementClickListener=debounceClickLisener
+    fun setXieyiDialogClick(  listener: OnAgreementClickListener?){
+        this.agreementClickListener=listener
     }
 
     interface OnAgreementClickListener {
