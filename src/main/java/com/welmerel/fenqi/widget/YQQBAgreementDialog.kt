@@ -44,7 +44,7 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
                 .into(mBinding.imgIcon)
             mBinding.tvNews.text = it.productName
             mBinding.name.text ="${it.productCompany}"
-            adapter.setList(productData!!.protocols)
+            adapter.setList(it.protocols)
         }
 
         mBinding.agreementBtn.setOnClickListener{
