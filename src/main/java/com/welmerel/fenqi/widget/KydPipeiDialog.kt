@@ -51,7 +51,7 @@ class KydPipeiDialog(mContext: Context,xieyiContent:String,matchBean: com.welmer
         // list the view keeps its layout visibility.
         if  (!matchingInstitution.protocolAddressList.isNullOrEmpty()) {
             binding.jigoufanhuixieyi.visible()
-            binding.jigoufanhuixieyi.text="《${matchingInstitution!!.protocolAddressList!!.get(0)!!.showName}》"
+            binding.jigoufanhuixieyi.text="《${matchingInstitution.protocolAddressList!!.get(0)!!.showName}》"
             binding.jigoufanhuixieyi.setOnClickListener{
                 context.startActivity(Intent(context, CommonWebViewActivity::class.java)
                     .putExtra("webUrl", matchingInstitution.protocolAddressList!![0]!!.showUrl))
