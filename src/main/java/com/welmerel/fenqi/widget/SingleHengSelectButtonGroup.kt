@@ -34,7 +34,7 @@ class SingleHengSelectButtonGroup @JvmOverloads constructor(
         // Reads only attribute index 0 of SingleSelectButtonGroup and falls back to 3 columns. The
         // typed array is recycled once read.
         context.obtainStyledAttributes(attrs, styleable.SingleSelectButtonGroup, defStyleAttr, 0).apply {
-            columnCount = getInt(0, 3)
+            columnCount = getInt(styleable.SingleSelectButtonGroup_columnCount, 3)
             recycle()
         }
     }

@@ -29,7 +29,7 @@ class SingleShuSelectButtonGroup @JvmOverloads constructor(
         context.obtainStyledAttributes(attrs, styleable.SingleSelectButtonGroup, defStyleAttr, 0).apply {
             // Attribute index 0 sets the column count, defaulting to 3. Recycling must come after
             // the read.
-            columnCount = getInt(0, 3)
+            columnCount = getInt(styleable.SingleSelectButtonGroup_columnCount, 3)
             recycle()
         }
     }
