@@ -10,6 +10,7 @@ import app.log.AppLogger
 import app.util2.CryptoUtil
 import app.util2.MmkvStore
 import app.util2.MmkvStoreFactory
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.welmerel.fenqi.base.BaseApp
@@ -80,7 +81,7 @@ class UserViewModel : BaseViewModel() {
             val keyText = "${"appid="}${BaseApp.instance.productCode}${"&channel="}${envFlag}${"&data_id="}${data_id}${"&t="}${itemTime}${"YOUR_SIGN_SALT"}"
             // 签名为两次 MD5
             val signText = CryptoUtil.md5(CryptoUtil.md5(keyText))
-            AppLogger.log(6, "reportTwoMatch", signText)
+            AppLogger.log(Log.ERROR, "reportTwoMatch", signText)
             val result = userApi.getFormResult(signText,data_id).await()
             // This endpoint signals success with code 0, while applyProduct and getCityList expect
             // 200.
