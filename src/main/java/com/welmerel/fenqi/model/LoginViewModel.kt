@@ -4,7 +4,6 @@ import app.util2.KvStoreFactory
 import app.login.CheckStatusRequest
 import app.login.PartnerIdRequest
 import app.login.sendCodeCoroutine
-import app.util2.MmkvStore
 import app.util2.MmkvStoreFactory
 import androidx.lifecycle.MutableLiveData
 import com.welmerel.fenqi.base.BaseViewModel
@@ -97,9 +96,9 @@ class LoginViewModel : BaseViewModel() {
         launchRequest({
             val map = hashMapOf<String, String>()
             val mode = LazyThreadSafetyMode.SYNCHRONIZED
-            val kv = KvStoreFactory.getStore("MCP_DATA", mode) as MmkvStore
+            val kv = KvStoreFactory.getStore("MCP_DATA", mode)
             map["partner_id"] = kv.getPartnerId().toString()
-            val store = lazy(mode, MmkvStoreFactory("MCP_DATA")).value as MmkvStore
+            val store = lazy(mode, MmkvStoreFactory("MCP_DATA")).value
             // This is the same "loginphone" key that sendCodeMessage reads for its default mobile.
             map["mobile"] = store.getString("loginphone") ?: ""
             map["login_status"] = "1"
@@ -120,10 +119,10 @@ class LoginViewModel : BaseViewModel() {
      * The default phone is read from "MCP_DATA" on each call that omits s. It may be null, and is
      * then sent as "".
      */
-    fun sendCodeMessage(code: Int, msg: String,s:String? = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone")) {
+    fun sendCodeMessage(code: Int, msg: String,s:String? = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone")) {
         launchRequest({
             val map = hashMapOf<String, String>()
-            val kv = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+            val kv = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             map["partner_id"] = kv.getPartnerId().toString()
             map["mobile"] = s ?: ""
             map["code"] = code.toString()

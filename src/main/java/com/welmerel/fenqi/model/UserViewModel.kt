@@ -8,7 +8,6 @@ import app.login.SubmitVerifyCode
 import app.login.UserMessagePoster
 import app.log.AppLogger
 import app.util2.CryptoUtil
-import app.util2.MmkvStore
 import app.util2.MmkvStoreFactory
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
@@ -102,8 +101,8 @@ class UserViewModel : BaseViewModel() {
             val hashMap = HashMap<String, String>()
             // The partner id and phone both come from the "MCP_DATA" store. The phone is read with
             // the "loginphone" key.
-            hashMap["partner_id"] = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
-            hashMap["mobile"] = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, MmkvStoreFactory("MCP_DATA")).value as MmkvStore).getString("loginphone") ?: ""
+            hashMap["partner_id"] = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getPartnerId().toString()
+            hashMap["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MmkvStoreFactory("MCP_DATA")).value.getString("loginphone") ?: ""
             hashMap["form_status"] = "1"
             // The response is only checked for the login and token codes.
             val result = userApi.reportData(hashMap).await()
@@ -181,7 +180,7 @@ class UserViewModel : BaseViewModel() {
         @JvmStatic
         fun sendCode(viewModel: UserViewModel, model: Int, msg: String) {
             // The phone is the one saved at login, not one passed in by the caller.
-            val phone = (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone")
+            val phone = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone")
             viewModel.launchRequest(
                 { SubmitVerifyCode(phone ?: "", model, msg, viewModel).run() },
                 {},
