@@ -34,7 +34,7 @@ import listeners.clickThrottle
 import listeners.Dialog2
 
 import popup.ConfirmListener
-import androidx.camera.lifecycle.OooO0o_2
+import androidx.camera.lifecycle.FormConfirmListener
 
 class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
     private var logoutDialog: Dialog2? = null
@@ -91,7 +91,7 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
      * Opens the form of the stored partner id; the Home tab's apply buttons call it too, handing
      * in the confirm listener of their popup.
      */
-    fun applyForm(partnerId: Int, confirmOf: (Class<*>) -> OnConfirmListener = { OooO0o_2(this, it) }) {
+    fun applyForm(partnerId: Int, confirmOf: (Class<*>) -> OnConfirmListener = { FormConfirmListener(this, it) }) {
             // Ids with no branch here (for example 2 or 9) make the click do nothing.
             when(partnerId){
                 8 -> intentFormActivity(JIYQBFormOneActivity::class.java, confirmOf)

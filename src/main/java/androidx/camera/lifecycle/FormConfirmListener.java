@@ -6,11 +6,11 @@ import com.welmerel.fenqi.ui.fragment.MineFragment;
 /**
  * MineFragment's signing popup confirm: opens the form screen it was given.
  */
-public final class OooO0o_2 implements OnConfirmListener {
+public final class FormConfirmListener implements OnConfirmListener {
     public final MineFragment fragment;
     public final Class<?> start;
 
-    public OooO0o_2(MineFragment fragment, Class<?> start) {
+    public FormConfirmListener(MineFragment fragment, Class<?> start) {
         this.fragment = fragment;
         this.start = start;
     }
