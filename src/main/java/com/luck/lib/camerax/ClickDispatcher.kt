@@ -5,7 +5,7 @@ import com.welmerel.fenqi.widget.JiDaiXieYiDialog
 import com.welmerel.fenqi.widget.MoLiXyDialog
 import com.welmerel.fenqi.widget.TXFQAgreementDialog
 
-class OooO00o(
+class ClickDispatcher(
     val target: Any,
     val type: Int
 ) : View.OnClickListener {
