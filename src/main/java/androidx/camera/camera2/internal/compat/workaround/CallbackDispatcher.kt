@@ -16,7 +16,7 @@ import okhttp3.internal.asFactory
  * One object serves several callback interfaces. target is cast to whatever class each callback
  * expects, so a mismatched target throws ClassCastException.
  */
-class OooO0O0_2(
+class CallbackDispatcher(
     val target: Any,
     val type: Int
 ) : CallbackToFutureAdapter.Resolver<Void>,
