@@ -1,7 +1,7 @@
 package androidx.camera.camera2.internal.compat.workaround
 
 import com.lxj.xpopup.interfaces.OnConfirmListener
-import com.chad.library.adapter.base.listener.OnItemClickListener as ConfirmListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import android.view.View
 import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -21,7 +21,7 @@ class CallbackDispatcher(
     val type: Int
 ) : CallbackToFutureAdapter.Resolver<Void>,
     OnConfirmListener,
-    ConfirmListener,
+    OnItemClickListener,
     EventListener.Factory {
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
