@@ -8,30 +8,30 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * Kind 0 needs a FocusMeteringControl with a FocusMeteringAction; any other kind needs a
  * ZoomControl with a ZoomState.
  */
-public final class o0000O0
+public final class ControlResolver
         implements CallbackToFutureAdapter.Resolver {
 
     // Selects which target attachCompleter forwards to.
-    public final int OooO00o;
-    public final Object OooO0O0;
-    public final Object OooO0OO;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
-    public o0000O0(Object target, Object argument, int kind) {
-        this.OooO00o = kind;
-        this.OooO0O0 = target;
-        this.OooO0OO = argument;
+    public ControlResolver(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        switch (OooO00o) {
+        switch (kind) {
             case 0: return FocusMeteringControl.OooO0oo(
-                    (FocusMeteringControl) OooO0O0,
-                    (FocusMeteringAction) OooO0OO, completer);
+                    (FocusMeteringControl) target,
+                    (FocusMeteringAction) argument, completer);
             // A target or argument of the wrong type throws ClassCastException.
             default: return ZoomControl.OooO0OO(
-                    (ZoomControl) OooO0O0,
-                    (ZoomState) OooO0OO, completer);
+                    (ZoomControl) target,
+                    (ZoomState) argument, completer);
         }
     }
 }
