@@ -9,26 +9,26 @@ import android.hardware.camera2.CameraDevice;
 public final class Oooo0_2 implements Runnable {
 
     // Selects which target run() forwards to.
-    public final int OooO0OO;
-    public final Object OooO0Oo;
-    public final Object OooO0o0;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public Oooo0_2(Object target, Object argument, int kind) {
-        this.OooO0OO = kind;
-        this.OooO0Oo = target;
-        this.OooO0o0 = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public void run() {
-        switch (OooO0OO) {
+        switch (kind) {
             case 0: CameraDeviceCompat.StateCallbackExecutorWrapper.OooO0O0(
-                    (CameraDeviceCompat.StateCallbackExecutorWrapper) OooO0Oo,
-                    (CameraDevice) OooO0o0);
+                    (CameraDeviceCompat.StateCallbackExecutorWrapper) target,
+                    (CameraDevice) argument);
             break;
             default: CameraManagerCompat.AvailabilityCallbackExecutorWrapper.OooO0O0(
-                    (CameraManagerCompat.AvailabilityCallbackExecutorWrapper) OooO0Oo,
-                    (String) OooO0o0);
+                    (CameraManagerCompat.AvailabilityCallbackExecutorWrapper) target,
+                    (String) argument);
             break;
         }
     }
