@@ -11,36 +11,36 @@ import java.util.concurrent.ExecutorService;
 public final class Oooo000_2 implements Runnable {
 
     // Selects which target run() forwards to.
-    public final int OooO0OO;
-    public final Object OooO0Oo;
+    public final int kind;
+    public final Object target;
 
     public Oooo000_2(Object target, int kind) {
-        this.OooO0OO = kind;
-        this.OooO0Oo = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void run() {
-        switch (OooO0OO) {
+        switch (kind) {
             case 0:
                 CaptureProcessorPipeline.OooO0Oo(
-                        (CallbackToFutureAdapter.Completer) OooO0Oo);
+                        (CallbackToFutureAdapter.Completer) target);
                 break;
             case 1: ProcessingSurface.OooO0OO(
-                    (ProcessingSurface) OooO0Oo);
+                    (ProcessingSurface) target);
             break;
             case 2: ImageCapture.OooO0OO(
-                    (ExecutorService) OooO0Oo);
+                    (ExecutorService) target);
             break;
             case 3: ImageCapture.OooOO0(
-                    (ImageCapture.OnImageCapturedCallback) OooO0Oo);
+                    (ImageCapture.OnImageCapturedCallback) target);
             break;
             case 4: SurfaceRequest.OooO0o0(
-                    (SurfaceRequest) OooO0Oo);
+                    (SurfaceRequest) target);
             break;
             // Negative kinds and kinds from 5 up all reach this branch.
             default: VideoCapture.OooO0oO(
-                    (VideoCapture) OooO0Oo);
+                    (VideoCapture) target);
             break;
         }
     }
