@@ -17,20 +17,20 @@ import popup.PopupTheme;
 public final class Oooo0_2 implements Runnable {
 
     // Selects which target run() forwards to.
-    public final int OooO0OO;
-    public final Object OooO0Oo;
+    public final int kind;
+    public final Object target;
 
     @Override
     public void run() {
-        switch (OooO0OO) {
+        switch (kind) {
             case 0: DeferrableSurfaces.OooO00o(
-                    (ListenableFuture) OooO0Oo);
+                    (ListenableFuture) target);
             break;
             case 1: ContentLoadingProgressBar.OooO00o(
-                    (ContentLoadingProgressBar) OooO0Oo);
+                    (ContentLoadingProgressBar) target);
             break;
             default:
-                final InputConfirmPopupView view = (InputConfirmPopupView) OooO0Oo;
+                final InputConfirmPopupView view = (InputConfirmPopupView) target;
                 // Skipped while Oooo0 has no measured width, since both backgrounds are sized from
                 // it.
                 if (view.Oooo0.getMeasuredWidth() > 0) {
@@ -58,7 +58,7 @@ public final class Oooo0_2 implements Runnable {
     }
 
     public Oooo0_2(Object target, int kind) {
-        this.OooO0OO = kind;
-        this.OooO0Oo = target;
+        this.kind = kind;
+        this.target = target;
     }
 }
