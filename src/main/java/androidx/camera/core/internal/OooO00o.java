@@ -13,33 +13,32 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
  * instance.
  */
 public final class OooO00o implements Preview.SurfaceProvider, Interpolator, OnGetOaidListener {
-  public static final OooO00o OooO0O0;
+  public static final OooO00o KIND_0;
   
-  public static final OooO00o OooO0o0;
+  public static final OooO00o KIND_3;
   
-  public static final OooO00o OooO0OO;
+  public static final OooO00o KIND_1;
   
-  public static final OooO00o OooO0Oo;
+  public static final OooO00o KIND_2;
   
-  public final int OooO00o;
+  public final int kind;
   
   static {
-    // Kinds 0 to 3 are built once here, and only kind 1 interpolates differently. Field order
-    // differs from kind order, so OooO0o0 holds kind 3.
-    OooO0O0 = new OooO00o(0);
-    OooO0OO = new OooO00o(1);
-    OooO0Oo = new OooO00o(2);
-    OooO0o0 = new OooO00o(3);
+    // Kinds 0 to 3 are built once here, and only kind 1 interpolates differently.
+    KIND_0 = new OooO00o(0);
+    KIND_1 = new OooO00o(1);
+    KIND_2 = new OooO00o(2);
+    KIND_3 = new OooO00o(3);
   }
   
   public OooO00o(int kind) {
-    this.OooO00o = kind;
+    this.kind = kind;
   }
   
   @Override
   public float getInterpolation(float fraction) {
     // kind 1 uses its own easing curve, every other kind shares the default one
-    switch (this.OooO00o) {
+    switch (this.kind) {
       case 1:
         return Transition.OooO0Oo(fraction);
       default:
