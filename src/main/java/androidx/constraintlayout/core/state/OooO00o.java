@@ -3,12 +3,12 @@ package androidx.constraintlayout.core.state;
 import util.IntMath;
 
 public final class OooO00o implements Interpolator {
-  public static final OooO00o OooO00o = new OooO00o();
+  public static final OooO00o INSTANCE = new OooO00o();
   
   /**
    * The first three are summed as int, wrapping on overflow, before combine sees them.
    */
-  public static int OooO00o(int first, int second, int third, int fourth) {
+  public static int combineSum(int first, int second, int third, int fourth) {
     return IntMath.combine(first + second + third, fourth);
   }
   
