@@ -1,7 +1,7 @@
 package androidx.appcompat.widget;
 
-public final class OooO00o {
-    public static StringBuilder OooO00o(String left, String right) {
+public final class Helpers {
+    public static StringBuilder builderOf(String left, String right) {
         return new StringBuilder().append(left).append(right);
     }
 
@@ -9,7 +9,7 @@ public final class OooO00o {
      * States 1 to 4 map to names; any other value, including 0, yields the text "null", not a null
      * reference.
      */
-    public static String OooO0O0(int state) {
+    public static String stateName(int state) {
         if (state == 1) {
             return "UNINITIATED";
         } else if (state == 2) {
