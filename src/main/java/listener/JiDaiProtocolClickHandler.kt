@@ -8,9 +8,9 @@ import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
 
 class JiDaiProtocolClickHandler(private val adapter: JiDaiAdapter, private val protocol: Protocol):(View) -> Unit {
     override fun invoke(view: View) {
-        val it = Intent(adapter.context, CommonWebViewActivity::class.java)
+        val intent = Intent(adapter.context, CommonWebViewActivity::class.java)
         // Started from the adapter's context, with protocolUrl as the only extra.
-        it.putExtra("webUrl", protocol.protocolUrl)
-        adapter.context.startActivity(it)
+        intent.putExtra("webUrl", protocol.protocolUrl)
+        adapter.context.startActivity(intent)
     }
 }

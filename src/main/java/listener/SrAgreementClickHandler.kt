@@ -8,9 +8,9 @@ import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
 
 class SrAgreementClickHandler(private val adapter: SRAgreementAdapter, private val protocolData: ProtocolListData): (View) -> Unit {
     override fun invoke(view: View) {
-        val it = Intent(adapter.context, CommonWebViewActivity::class.java)
+        val intent = Intent(adapter.context, CommonWebViewActivity::class.java)
         // The agreement URL reaches CommonWebViewActivity through the "webUrl" extra.
-        it.putExtra("webUrl", protocolData.protocolUrl)
-        adapter.context.startActivity(it)
+        intent.putExtra("webUrl", protocolData.protocolUrl)
+        adapter.context.startActivity(intent)
     }
 }

@@ -8,10 +8,10 @@ import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
 
 class TxfqAgreementClickHandler(private val adapter: TXFQAgreementAdapter, private val contractData: TxfqApplyAgreementData): (View) -> Unit {
     override fun invoke(view: View) {
-        val it = Intent(adapter.context, CommonWebViewActivity::class.java)
-        it.putExtra("webUrl", contractData.contractContent)
+        val intent = Intent(adapter.context, CommonWebViewActivity::class.java)
+        intent.putExtra("webUrl", contractData.contractContent)
         // This handler also passes the contract name under "webName".
-        it.putExtra("webName", contractData.contractName)
-        adapter.context.startActivity(it)
+        intent.putExtra("webName", contractData.contractName)
+        adapter.context.startActivity(intent)
     }
 }
