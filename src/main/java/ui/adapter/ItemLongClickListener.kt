@@ -3,7 +3,6 @@ package ui.adapter
 import android.view.View
 import com.lxj.easyadapter.MultiItemTypeAdapter
 import com.lxj.easyadapter.ViewHolder
-import java.util.Objects
 
 /**
  * Hands a long press to the adapter's listener, which says whether it is consumed; with no listener
@@ -13,9 +12,8 @@ class ItemLongClickListener(val adapter: MultiItemTypeAdapter<*>, val holder: Vi
     override fun onLongClick(view: View): Boolean {
         return if (adapter.onItemClickListener != null) {
             val position = holder.adapterPosition - adapter.headersCount
-            Objects.requireNonNull<MultiItemTypeAdapter.OnItemLongClickListener>(
-                adapter.onItemClickListener as MultiItemTypeAdapter.OnItemLongClickListener
-            ).onItemLongClick(view, holder, position)
+            (adapter.onItemClickListener as MultiItemTypeAdapter.OnItemLongClickListener)
+                .onItemLongClick(view, holder, position)
         } else false
     }
 }
