@@ -31,14 +31,14 @@ import com.welmerel.fenqi.ui.mine.SettingActivity
 import com.tianxiafq.preferential.R
 
 import listeners.clickThrottle
-import listeners.Dialog2
+import listeners.LayoutDialog
 
 import popup.ConfirmListener
 import androidx.camera.lifecycle.FormConfirmListener
 
 class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
-    private var logoutDialog: Dialog2? = null
-    private var logbackDialog: Dialog2? = null
+    private var logoutDialog: LayoutDialog? = null
+    private var logbackDialog: LayoutDialog? = null
 
     private fun showPhone() {
         MmkvStore.provider.defaultStore().getPartnerId()

@@ -12,14 +12,14 @@ import com.welmerel.fenqi.ui.loan.FeedbackActivity
 import com.welmerel.fenqi.ui.loan.PassWordActivity
 import com.tianxiafq.preferential.R
 import kotlin.LazyThreadSafetyMode
-import listeners.Dialog2
+import listeners.LayoutDialog
 import listeners.clickThrottle
 import app.util2.KvStoreFactory
 
 class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
 
-    private var logoutDialog: Dialog2? = null
-    private var logbackDialog: Dialog2? = null
+    private var logoutDialog: LayoutDialog? = null
+    private var logbackDialog: LayoutDialog? = null
 
     override fun getLayoutId(): Int =R.layout.setting_layout
 
@@ -44,7 +44,7 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
 
             // Built on the first tap only and reused on later taps.
             if (null == logbackDialog) {
-                logbackDialog = Dialog2.Builder(this).apply {
+                logbackDialog = LayoutDialog.Builder(this).apply {
                     setLayoutId(R.layout.dialog_cancel)
                     params.apply {
                         cancelable = true
@@ -84,7 +84,7 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
 
         mBinding.logout.clickThrottle {
             if (null == logoutDialog) {
-                logoutDialog = Dialog2.Builder(this).apply {
+                logoutDialog = LayoutDialog.Builder(this).apply {
                     setLayoutId(R.layout.dialog_cancel)
                     params.apply {
                         cancelable = true

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.Gravity
 
 /** A dialog showing one layout, set up through its Builder. */
-class Dialog2 private constructor(context: Context) : Dialog(context) {
+class LayoutDialog private constructor(context: Context) : Dialog(context) {
 
     class Params {
         var cancelable = true
@@ -22,7 +22,7 @@ class Dialog2 private constructor(context: Context) : Dialog(context) {
             this.layoutId = layoutId
         }
 
-        fun build(): Dialog2 = Dialog2(context).apply {
+        fun build(): LayoutDialog = LayoutDialog(context).apply {
             setContentView(layoutId)
             setCancelable(params.cancelable)
             setCanceledOnTouchOutside(params.canceledOnTouchOutside)
