@@ -6,11 +6,7 @@ public final class R {
 
     public static final class id {
 
-        public static final int view_tree_lifecycle_owner;
-
-        static {
-            view_tree_lifecycle_owner = 2131233274;
-        }
+        public static final int view_tree_lifecycle_owner = 2131233274;
 
         private id() {}
     }
