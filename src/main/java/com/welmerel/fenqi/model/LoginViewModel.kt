@@ -17,17 +17,17 @@ class LoginViewModel : BaseViewModel() {
     // repository and handleResponse (401 / 40101) come from BaseViewModel.
 
     /** Cancels the account of partner 1 (api/v1/user/logoff). */
-    fun checkStatus(onSuccess: () -> Unit) {
+    fun logoff(onSuccess: () -> Unit) {
         launchRequest({ CheckStatusRequest(this@LoginViewModel, onSuccess).check() })
     }
 
     /** Cancels the account with any other partner (api/partner/user/logoff). */
-    fun queryTaskBatch(phone: String, onSuccess: () -> Unit) {
+    fun logoffPartner(phone: String, onSuccess: () -> Unit) {
         launchRequest(PartnerIdRequest(phone, this, onSuccess))
     }
 
     /** Logs out of partner 1 (api/v1/user/logout). */
-    fun sendCodes(onSuccess: () -> Unit) {
+    fun logout(onSuccess: () -> Unit) {
         launchRequest({ sendCodeCoroutine(onSuccess) })
     }
 

@@ -69,11 +69,11 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
                     // For partner 1 and the other branch alike, logout() runs only from the view
                     // model callback, never directly here.
                     if (partnerId == 1) {
-                        viewModel.checkStatus { logout() }
+                        viewModel.logoff { logout() }
                     } else {
                         // Requires a stored "loginphone"; the !! throws if none is stored.
                         val phone: String = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone")!!
-                        viewModel.queryTaskBatch(phone){ logout() }
+                        viewModel.logoffPartner(phone){ logout() }
                     }
                     // Dismisses right away without waiting for the callback above.
                     logbackDialog?.dismiss()
@@ -105,7 +105,7 @@ class SettingActivity : CommonActivity<LoginViewModel,SettingLayoutBinding>() {
             logoutDialog?.findViewById<TextView>(R.id.tv_ok)?.let {
                 it.clickThrottle {
                     if (partnerId == 1) {
-                        viewModel.sendCodes { logout() }
+                        viewModel.logout { logout() }
                     } else {
                         // Any partner other than 1 signs out locally with no request.
                         logout()
