@@ -116,15 +116,15 @@ class LoginViewModel : BaseViewModel() {
     }
 
     /**
-     * The default phone is read from "MCP_DATA" on each call that omits s. It may be null, and is
+     * The default phone is read from "MCP_DATA" on each call that omits phone. It may be null, and is
      * then sent as "".
      */
-    fun sendCodeMessage(code: Int, msg: String,s:String? = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone")) {
+    fun sendCodeMessage(code: Int, msg: String,phone:String? = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone")) {
         launchRequest({
             val map = hashMapOf<String, String>()
             val kv = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             map["partner_id"] = kv.getPartnerId().toString()
-            map["mobile"] = s ?: ""
+            map["mobile"] = phone ?: ""
             map["code"] = code.toString()
             map["msg"] = msg
             val result = repository.reportAbnormal(map)
