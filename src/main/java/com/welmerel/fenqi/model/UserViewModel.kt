@@ -178,11 +178,11 @@ class UserViewModel : BaseViewModel() {
          * Lets Java code call this as UserViewModel.sendCode(...).
          */
         @JvmStatic
-        fun sendCode(viewModel: UserViewModel, model: Int, msg: String) {
+        fun sendCode(viewModel: UserViewModel, code: Int, msg: String) {
             // The phone is the one saved at login, not one passed in by the caller.
             val phone = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone")
             viewModel.launchRequest(
-                { SubmitVerifyCode(phone ?: "", model, msg, viewModel).run() },
+                { SubmitVerifyCode(phone ?: "", code, msg, viewModel).run() },
                 {},
                 {},
                 false
