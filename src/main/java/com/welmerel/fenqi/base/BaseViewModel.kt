@@ -32,9 +32,9 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
             showLoading: Boolean = true,
             netcheck: suspend CoroutineScope.(ApiException) -> Unit = {},
         ) {
-            // The toast event is triggered before the coroutine is started.
+            // The loading event is triggered before the coroutine is started.
             if (showLoading) {
-                model.getUiEvents().getToastEvent().call()
+                model.getUiEvents().getLoadingEvent().call()
             }
             model.launch {
                 try {
@@ -111,7 +111,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
 
     inner class UiEvents {
         private val dismissEvent: Lazy<SingleLiveEvent<Void>> = lazy { SingleLiveEvent() }
-        private val toastEvent: Lazy<SingleLiveEvent<String>> = lazy { SingleLiveEvent() }
+        private val loadingEvent: Lazy<SingleLiveEvent<String>> = lazy { SingleLiveEvent() }
         private val messageEvent: Lazy<SingleLiveEvent<String>> = lazy { SingleLiveEvent() }
         private val finishEvent: Lazy<SingleLiveEvent<String>> = lazy { SingleLiveEvent() }
 
@@ -119,8 +119,8 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
             return dismissEvent.value
         }
 
-        fun getToastEvent(): SingleLiveEvent<String> {
-            return toastEvent.value
+        fun getLoadingEvent(): SingleLiveEvent<String> {
+            return loadingEvent.value
         }
 
         fun getMessageEvent(): SingleLiveEvent<String> {
@@ -141,6 +141,6 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         fun toastLiveData() = getMessageEvent()
         val toast get() = getMessageEvent()
         fun toastEvent() = getMessageEvent()
-        val showLoading get() = getToastEvent()
+        val showLoading get() = getLoadingEvent()
     }
 }

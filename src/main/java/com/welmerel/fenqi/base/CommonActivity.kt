@@ -106,5 +106,5 @@ internal fun <VM : BaseViewModel> createViewModel(owner: ViewModelStoreOwner, sc
 internal fun BaseViewModel.showMessages(owner: LifecycleOwner, context: Context) {
     val show = { text: String? -> if (!text.isNullOrEmpty()) Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
     getUiEvents().getMessageEvent().observe(owner, show)
-    getUiEvents().getToastEvent().observe(owner, show)
+    getUiEvents().getLoadingEvent().observe(owner, show)
 }
