@@ -3,7 +3,6 @@ package com.welmerel.fenqi.widget
 import android.content.Context
 import android.content.Intent
 import com.bumptech.glide.Glide
-import com.google.gson.Gson
 import com.welmerel.fenqi.databinding.ZxdXieyiDialogBinding
 import com.welmerel.fenqi.entity.ZxdFormResultBean
 import com.welmerel.fenqi.ui.mine.CommonWebViewActivity
@@ -38,13 +37,8 @@ class ZxdXieyiDialog(private val mContext: Context,private val resultBean: ZxdFo
         // 处理协议列表
         resultBean.agreementList?.let { agreementList ->
             if (agreementList.isNotEmpty()) {
-                // 将协议列表转换为JSON字符串
-                val gson = Gson()
-                val jsonAgreements = gson.toJson(agreementList)
-
                 // 准备显示用的标签列表
                 val tagList = agreementList.map { "《${it.protocolName!!}》" }
-                val jsonTags = gson.toJson(tagList)
 
                 // 设置标签列表
                 binding.tagsLayout.setTags(tagList)
