@@ -74,10 +74,9 @@ class UserViewModel : BaseViewModel() {
         launchRequest({
             // Seconds, not milliseconds. The same value goes into the signed text under "t".
             val itemTime = (System.currentTimeMillis()/1000).toString()
-            val envFlag = BaseApp.instance.envFlag
             // Built as "appid=<productCode>&channel=<envFlag>&data_id=<id>&t=<seconds>" with the
             // salt appended and no separator.
-            val keyText = "${"appid="}${BaseApp.instance.productCode}${"&channel="}${envFlag}${"&data_id="}${data_id}${"&t="}${itemTime}${"YOUR_SIGN_SALT"}"
+            val keyText = "appid=${BaseApp.instance.productCode}&channel=${BaseApp.instance.envFlag}&data_id=${data_id}&t=${itemTime}YOUR_SIGN_SALT"
             // 签名为两次 MD5
             val signText = CryptoUtil.md5(CryptoUtil.md5(keyText))
             AppLogger.log(Log.ERROR, "reportTwoMatch", signText)
