@@ -36,7 +36,7 @@ import com.welmerel.fenqi.entity.YqqbProductData
 import com.welmerel.fenqi.entity.YqqbProtocolContent
 import com.welmerel.fenqi.entity.YqqbTokenData
 import com.welmerel.fenqi.entity.ZxdFormResultBean
-import com.welmerel.fenqi.entity.applyId
+import com.welmerel.fenqi.entity.UrlIdData
 import com.welmerel.fenqi.http.ResultBean
 import kotlinx.coroutines.Deferred
 import java.io.Serializable
@@ -150,15 +150,15 @@ interface ApiService {
 
     @POST("api/v1/apply/apply")
 
-    fun applyLoan(@Body body: ChoiceData): Deferred<ResultBean<applyId>>
+    fun applyLoan(@Body body: ChoiceData): Deferred<ResultBean<UrlIdData>>
 
     @POST("api/partner/report/viewLoanReport")
 
-    fun viewLoanReport(@Body formData: HashMap<String, String>): Deferred<ResultBean<applyId>>
+    fun viewLoanReport(@Body formData: HashMap<String, String>): Deferred<ResultBean<UrlIdData>>
 
     @GET("api/v1/channel/loanView")
 
-    fun getLoanView(@Query("loan_id") loan_id: String?): Deferred<ResultBean<applyId>>
+    fun getLoanView(@Query("loan_id") loan_id: String?): Deferred<ResultBean<UrlIdData>>
 
     @POST("v1/form/apply")
     @Headers("urlname:twoHeRuiUrl")
@@ -266,7 +266,7 @@ interface ApiService {
 
     @POST("api/v1/user/setPasswd")
 
-    fun setPassword(@Body body: HashMap<String, String>): Deferred<ResultBean<applyId>>
+    fun setPassword(@Body body: HashMap<String, String>): Deferred<ResultBean<UrlIdData>>
 
     @POST("api/v1/user/sendSms")
 

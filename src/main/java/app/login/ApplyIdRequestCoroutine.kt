@@ -1,6 +1,6 @@
 package app.login
 
-import com.welmerel.fenqi.entity.applyId
+import com.welmerel.fenqi.entity.UrlIdData
 import com.welmerel.fenqi.model.UserViewModel
 
 suspend fun ApplyIdRequestCoroutine(

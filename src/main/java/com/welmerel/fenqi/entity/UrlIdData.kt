@@ -1,4 +1,4 @@
 package com.welmerel.fenqi.entity
 
 /** Reply data holding a page address (url) or a stored record id. */
-data class applyId(val url: String? = null, val id: Int = 0)
+data class UrlIdData(val url: String? = null, val id: Int = 0)
