@@ -48,11 +48,11 @@ class MoLiOneFormActivity :
                     // The three name lists are built in the same order as originProvinceList, so a
                     // picker index also indexes the source data.
                     provinList = originProvinceList.map { it.name }
-                    citylist = originProvinceList.map { it.child?.map { province -> province.name } ?: emptyList() }
-                    arearList = originProvinceList.map { first ->
-                        first.child.map { second ->
-                            second.child.map { three ->
-                                three.name
+                    citylist = originProvinceList.map { it.child?.map { city -> city.name } ?: emptyList() }
+                    arearList = originProvinceList.map { province ->
+                        province.child.map { city ->
+                            city.child.map { area ->
+                                area.name
                             }
                         }
                     }
