@@ -134,7 +134,7 @@ class XFeiActivity : CommonActivity<UserViewModel, XifeiLayoutBinding>() {
         }
 
         // 显示结果
-         mBinding.textView.text=("${result.totalPayment}")
+        mBinding.textView.text = "${result.totalPayment}"
 
         // Only the total is shown on screen; the monthly payment and interest go to the log.
         AppLogger.log(
