@@ -42,7 +42,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
     override fun init() {
         mBinding.sexGroup.createButtons(listOf("男", "女"))
-        { index, text ->
+        { index, _ ->
             saveData.sex = (index+1).toString()
             hideKeyboard()
 
