@@ -19,7 +19,7 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 OWN_R = {'androidx.lifecycle.runtime', 'androidx.lifecycle.viewmodel.ktx', 'androidx.lifecycle.viewmodel.savedstate',
          'androidx.lifecycle.ktx', 'androidx.savedstate.ktx', 'com.welmerel.fenqi'}
 # R classes the code names whose library is not on the class path.
-EXTRA_R = ['com.yalantis.ucrop', 'com.umeng.umzid', 'androidx.media']
+EXTRA_R = ['androidx.media']
 
 
 def link_sources(excludes):
