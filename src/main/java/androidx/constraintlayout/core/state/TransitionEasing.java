@@ -2,8 +2,8 @@ package androidx.constraintlayout.core.state;
 
 import util.IntMath;
 
-public final class OooO00o implements Interpolator {
-  public static final OooO00o INSTANCE = new OooO00o();
+public final class TransitionEasing implements Interpolator {
+  public static final TransitionEasing INSTANCE = new TransitionEasing();
   
   /**
    * The first three are summed as int, wrapping on overflow, before combine sees them.
