@@ -3,4 +3,4 @@ package app.login
 /**
  * Returns at once, and calling run never suspends.
  */
-class NoOpSuspendLambda { suspend fun run() {} }
+class NoOpTask { suspend fun run() {} }
