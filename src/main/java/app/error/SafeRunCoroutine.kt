@@ -1,15 +1,15 @@
 package app.error
 
 import app.log.AppLogger
-import kotlinx.coroutines.CoroutineScope as o00000_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 统一处理异常信息
  */
-suspend fun o00000_2.safeRunCoroutine(
-    tryBlock: suspend o00000_2.() -> Unit,
-    catchBlock: suspend o00000_2.(ApiException) -> Unit,
-    finallyBlock: suspend o00000_2.() -> Unit
+suspend fun CoroutineScope.safeRunCoroutine(
+    tryBlock: suspend CoroutineScope.() -> Unit,
+    catchBlock: suspend CoroutineScope.(ApiException) -> Unit,
+    finallyBlock: suspend CoroutineScope.() -> Unit
 ) {
     // Every Exception but cancellation is mapped through ErrorMapper, so catchBlock always gets an
     // ApiException; finallyBlock runs even if catchBlock throws.
