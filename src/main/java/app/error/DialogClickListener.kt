@@ -19,13 +19,13 @@ class DialogClickListener(target: Any, type: Int) : View.OnClickListener {
         when (type) {
             0 -> CommonActivity.onViewClick(target as CommonActivity<*, *>, view)
             1 -> {
-                val zxdXieyiDialog1: KydPipeiDialog = target as KydPipeiDialog
-                val contentUrl: String? = zxdXieyiDialog1.xieyiContent
+                val kydPipeiDialog: KydPipeiDialog = target as KydPipeiDialog
+                val contentUrl: String? = kydPipeiDialog.xieyiContent
                 // Opens the dialog's xieyiContent in CommonWebViewActivity as the "webUrl" extra,
                 // which may be null.
-                val intent = Intent(zxdXieyiDialog1.context, CommonWebViewActivity::class.java)
+                val intent = Intent(kydPipeiDialog.context, CommonWebViewActivity::class.java)
                 intent.putExtra("webUrl", contentUrl)
-                zxdXieyiDialog1.context.startActivity(intent)
+                kydPipeiDialog.context.startActivity(intent)
             }
             2 -> SRAgreementDialog.onDialogClick(target as SRAgreementDialog)
             else -> {
