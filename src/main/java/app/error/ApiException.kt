@@ -17,17 +17,17 @@ class ApiException : Exception {
         code = error.code.toString()
         description = error.msg
         if (throwable is SSLException) {
-            code = 1002.toString()
+            code = ErrorType.NETWORD_ERROR.code.toString()
         }
         if (throwable is SocketTimeoutException) {
-            code = 1002.toString()
+            code = ErrorType.NETWORD_ERROR.code.toString()
         }
         if (throwable is UnknownHostException) {
-            code = 1002.toString()
+            code = ErrorType.NETWORD_ERROR.code.toString()
         }
         if (throwable is HttpException) {
             if (throwable.code()!=500 && throwable.code()!=400 && throwable.code()!=410){
-                code = 1002.toString()
+                code = ErrorType.NETWORD_ERROR.code.toString()
             }
         }
     }
@@ -66,18 +66,18 @@ class ApiException : Exception {
         // Runs after the description is built, so a 404 keeps "404" in the text while code becomes
         // 1002.
         if (throwable is SSLException) {
-            this.code = 1002.toString()
+            this.code = ErrorType.NETWORD_ERROR.code.toString()
         }
         if (throwable is SocketTimeoutException) {
-            this.code = 1002.toString()
+            this.code = ErrorType.NETWORD_ERROR.code.toString()
         }
         if (throwable is UnknownHostException) {
-            this.code = 1002.toString()
+            this.code = ErrorType.NETWORD_ERROR.code.toString()
         }
         // HTTP 500, 400 and 410 keep their own code; every other status becomes 1002.
         if (throwable is HttpException) {
             if (throwable.code()!=500 && throwable.code()!=400 && throwable.code()!=410){
-                this.code = 1002.toString()
+                this.code = ErrorType.NETWORD_ERROR.code.toString()
             }
         }
     }
