@@ -19,8 +19,6 @@ import retrofit2.HttpException
 
 object ErrorMapper {
     fun toApiException(e: Throwable): ApiException {
-        val errorType=ErrorType.UNKNOWN
-        val errorArgument=ErrorType.ARGUMENT_ERROR
         //打印具体的错误信息
         AppLogger.print("handleException1  :" + e.localizedMessage)
         return if (e is ApiException) {
@@ -35,8 +33,7 @@ object ErrorMapper {
             }else{
                 AppLogger.print("handleException2  :" + error)
                 if (error==null || error.isEmpty()){
-                    val ex = "服务数据异常!请稍后再试!"
-                    return ApiException(e.code().toString(),ex,e,errorStr)
+                    return ApiException(e.code().toString(),"服务数据异常!请稍后再试!",e,errorStr)
                 }else{
                     var result: ResultBean<Any>? = null
                     try {
@@ -56,9 +53,8 @@ object ErrorMapper {
                     } catch (e1: Exception) {
                         e1.printStackTrace()
                     }
-                    val ex = "服务数据异常!请稍后再试!"
                     // Keeps the traceId when the body parsed but had no msg.
-                    return ApiException(e.code().toString(),ex,e,errorStr,if (result!=null) result!!.traceId else null)
+                    return ApiException(e.code().toString(),"服务数据异常!请稍后再试!",e,errorStr,if (result!=null) result!!.traceId else null)
                 }
             }
         } else if (e is JSONException || e is ParseException) {
@@ -72,9 +68,9 @@ object ErrorMapper {
         } else if (e is NullPointerException) {
             ApiException(ErrorType.NULL_ERROR, e)
         } else if (e is IllegalArgumentException) {
-            ApiException(errorArgument, e)
+            ApiException(ErrorType.ARGUMENT_ERROR, e)
         } else if (e is IllegalMonitorStateException) {
-            ApiException(errorArgument, e)
+            ApiException(ErrorType.ARGUMENT_ERROR, e)
         } else if (e is SocketTimeoutException) {
             ApiException(ErrorType.TIMEOUT_ERROR, e)
         } else if (e is ClassCastException) {
@@ -82,11 +78,11 @@ object ErrorMapper {
         } else if (e is UnknownHostException) {
             // ErrorType is UNKNOWN here, but the ApiException constructor turns the code into
             // 1002.
-            ApiException(errorType, e)
+            ApiException(ErrorType.UNKNOWN, e)
         } else if (e.message != null && e.message!!.isNotEmpty()) {
-            ApiException("1000", e.message!!, e)
+            ApiException(ErrorType.UNKNOWN.code.toString(), e.message!!, e)
         } else {
-            ApiException(errorType, e)
+            ApiException(ErrorType.UNKNOWN, e)
         }
     }
 }
