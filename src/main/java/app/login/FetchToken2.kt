@@ -1,6 +1,5 @@
 package app.login
 
-import app.util2.MmkvStore
 import com.welmerel.fenqi.model.LoginViewModel
 import kotlin.LazyThreadSafetyMode
 import app.util2.KvStoreFactory
@@ -11,7 +10,7 @@ class FetchToken2(val viewModel: LoginViewModel) {
         // The token is stored under "token" in MCP_DATA only when error_code is 0; SubmitMoLiForm
         // reads it from there.
         if (apiStatus.error_code == 0) {
-            val kvStore = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+            val kvStore = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             kvStore.put("token", apiStatus.data.token)
         }
         // A refresh answered with 40101 again is not refreshed again, or it would loop.

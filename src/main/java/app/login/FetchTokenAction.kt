@@ -1,7 +1,6 @@
 package app.login
 
 import app.util2.KvStoreFactory
-import app.util2.MmkvStore
 import com.google.gson.Gson
 import com.welmerel.fenqi.entity.KydTokenData
 import com.welmerel.fenqi.http.ResultBean
@@ -12,7 +11,7 @@ import okhttp3.RequestBody
 
 class FetchTokenAction(private val viewModel: UserViewModel, private val onToken: (String) -> Unit) {
     suspend fun run() {
-        val store = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        val store = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         val params = mapOf("token" to store.getString("token"), "code" to "1111", "channelSign" to "4f5z")
         val json = Gson().toJson(params)
         val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()

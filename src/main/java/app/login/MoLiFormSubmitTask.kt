@@ -2,7 +2,6 @@ package app.login
 
 import app.util2.KvStoreFactory
 import app.util2.CryptoUtil
-import app.util2.MmkvStore
 
 import com.google.gson.Gson
 import com.welmerel.fenqi.base.BaseApp
@@ -26,7 +25,7 @@ class MoLiFormSubmitTask(
     
     val appKey = BaseApp.instance.encryptKey.toRequestBody(plainTextMediaType)
     
-    val tokenStorage = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+    val tokenStorage = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
     // A stored token is required. If it is missing, this throws before any request is made.
     val value = tokenStorage.getString("token")!!
     val userToken = value

@@ -1,7 +1,6 @@
 package app.login
 
 import app.util2.KvStoreFactory
-import app.util2.MmkvStore
 import com.welmerel.fenqi.model.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +13,7 @@ class PartnerIdRequest(
     // The partner id is read from the "MCP_DATA" store.
     val params = hashMapOf(
       "mobile" to mobile,
-      "partner_id" to (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
+      "partner_id" to KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         .getPartnerId().toString()
     )
     val result = viewModel.repository.logoffPartner(params).await()

@@ -1,7 +1,6 @@
 package app.login
 
 import app.util2.KvStoreFactory
-import app.util2.MmkvStore
 import app.util2.MmkvStoreFactory
 import com.welmerel.fenqi.model.LoginViewModel
 import kotlin.LazyThreadSafetyMode
@@ -17,7 +16,7 @@ class SubmitFeedbackTask2(
         val mode = LazyThreadSafetyMode.SYNCHRONIZED
         // Mobile and partner_id both come from the "MCP_DATA" store, read through two different
         // accessors.
-        map["mobile"] = (KvStoreFactory.getStore("MCP_DATA", mode) as MmkvStore).getString("loginphone") ?: ""
+        map["mobile"] = KvStoreFactory.getStore("MCP_DATA", mode).getString("loginphone") ?: ""
         map["partner_id"] = lazy(mode, MmkvStoreFactory("MCP_DATA")).value.getPartnerId().toString()
         val bean = viewModel.repository.submitFeedback(map).await()
         viewModel.uiEvents.toastMessage.postValue(bean.error_msg)

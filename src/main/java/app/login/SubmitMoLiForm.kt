@@ -1,7 +1,6 @@
 package app.login
 
 import app.util2.CryptoUtil
-import app.util2.MmkvStore
 import com.welmerel.fenqi.base.BaseApp
 import com.welmerel.fenqi.entity.MoLiFormSubmit
 import com.welmerel.fenqi.model.UserViewModel
@@ -19,7 +18,7 @@ class SubmitMoLiForm(
     suspend fun submit() {
 
         val encryptKeyBody = BaseApp.instance.encryptKey.toRequestBody("text/plain".toMediaType())
-        val kv = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        val kv = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         val token = kv.getString("token")
 
         // Throws if nothing is stored under "token" in MCP_DATA.

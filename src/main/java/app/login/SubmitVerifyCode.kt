@@ -1,7 +1,6 @@
 package app.login
 
 import app.util2.KvStoreFactory
-import app.util2.MmkvStore
 import com.welmerel.fenqi.model.UserViewModel
 
 /**
@@ -10,7 +9,7 @@ import com.welmerel.fenqi.model.UserViewModel
 class SubmitVerifyCode(private val mobile: String, private val code: Int, private val msg: String, private val viewModel: UserViewModel) {
     suspend fun run() {
         val param: HashMap<String, String> = hashMapOf()
-        val mmkvStore = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        val mmkvStore = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         param["partner_id"] = mmkvStore.getPartnerId().toString()
         param["mobile"] = mobile
         param["code"] = code.toString()

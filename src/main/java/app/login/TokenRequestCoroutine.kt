@@ -1,7 +1,6 @@
 package app.login
 
 import app.util2.KvStoreFactory
-import app.util2.MmkvStore
 import com.welmerel.fenqi.entity.GetTokenData
 import com.welmerel.fenqi.base.BaseViewModel
 import kotlin.LazyThreadSafetyMode
@@ -11,7 +10,7 @@ suspend fun TokenRequestCoroutine(api: BaseViewModel) {
     // Only error_code 0 saves the token to MCP_DATA; handleResult runs for any other code but
     // 40101, which would start this refresh again.
     if (result.error_code == 0) {
-        (KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
+        KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .put("token", result.data.token)
     }
     if (result.error_code != 40101) api.handleResult(result)

@@ -21,7 +21,7 @@ class MmkvStore(name: String) {
             KvStoreFactory.getStore(
                 "MCP_DATA",
                 LazyThreadSafetyMode.SYNCHRONIZED
-            ) as MmkvStore
+            )
     }
 
     fun getString(key: String): String? {
@@ -34,31 +34,31 @@ class MmkvStore(name: String) {
         // types are silently ignored.
         when (value) {
             is String -> {
-                mmkv?.encode(key, value as String?)
+                mmkv?.encode(key, value)
             }
 
             is Float -> {
-                mmkv?.encode(key, value as Float)
+                mmkv?.encode(key, value)
             }
 
             is Boolean -> {
-                mmkv?.encode(key, value as Boolean)
+                mmkv?.encode(key, value)
             }
 
             is Int -> {
-                mmkv?.encode(key, value as Int)
+                mmkv?.encode(key, value)
             }
 
             is Long -> {
-                mmkv?.encode(key, value as Long)
+                mmkv?.encode(key, value)
             }
 
             is Double -> {
-                mmkv?.encode(key, value as Double)
+                mmkv?.encode(key, value)
             }
 
             is ByteArray -> {
-                mmkv?.encode(key, value as ByteArray)
+                mmkv?.encode(key, value)
             }
 
             is Void -> return
