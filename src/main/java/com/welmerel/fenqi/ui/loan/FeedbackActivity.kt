@@ -3,7 +3,7 @@ package com.welmerel.fenqi.ui.loan
 import android.text.TextUtils
 import app.login.LoginMessagePoster
 import app.login.SubmitFeedbackTask
-import app.login.SubmitFeedbackTask2
+import app.login.SubmitPartnerFeedbackTask
 import app.util2.KvStoreFactory
 import com.welmerel.fenqi.databinding.FeedBackLayoutBinding
 import com.welmerel.fenqi.model.LoginViewModel
@@ -22,7 +22,7 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
             // Only empty text is rejected; whitespace-only content is still submitted.
             if (!TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())){
                 // Only partner id 1 uses SubmitFeedbackTask; any other value uses
-                // SubmitFeedbackTask2. The screen closes only through the success callback.
+                // SubmitPartnerFeedbackTask. The screen closes only through the success callback.
                 if (partnerId == 1) submitFeedback { finish()} else submitFeedback2 { finish() }
             }else{
                 LoginMessagePoster.postMessage(viewModel, "请输入投诉内容")
@@ -36,6 +36,6 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
     }
     //提交反馈
     private fun submitFeedback2(success: () -> Unit) {
-        viewModel.launchRequest({ SubmitFeedbackTask2(mBinding.edtFeedbackContent.text.toString(), viewModel, success).invoke() })
+        viewModel.launchRequest({ SubmitPartnerFeedbackTask(mBinding.edtFeedbackContent.text.toString(), viewModel, success).invoke() })
     }
 }

@@ -5,14 +5,14 @@ import app.util2.MmkvStoreFactory
 import com.welmerel.fenqi.model.LoginViewModel
 import kotlin.LazyThreadSafetyMode
 
-class SubmitFeedbackTask2(
-    private val context: String,
+class SubmitPartnerFeedbackTask(
+    private val content: String,
     private val viewModel: LoginViewModel,
     private val onSuccess: () -> Unit
 ) {
     suspend fun invoke() {
         val map = HashMap<String, String>()
-        map["content"] = context
+        map["content"] = content
         val mode = LazyThreadSafetyMode.SYNCHRONIZED
         // Mobile and partner_id both come from the "MCP_DATA" store, read through two different
         // accessors.
