@@ -4,7 +4,7 @@ import com.welmerel.fenqi.model.LoginViewModel
 import kotlin.LazyThreadSafetyMode
 import app.util2.KvStoreFactory
 
-class FetchToken2(val viewModel: LoginViewModel) {
+class RefreshTokenTask(val viewModel: LoginViewModel) {
     suspend fun fetch() {
         val apiStatus = viewModel.repository.refreshToken().await()
         // The token is stored under "token" in MCP_DATA only when error_code is 0; SubmitMoLiForm
