@@ -11,14 +11,14 @@ suspend fun fetchAgreement(model: LoginViewModel, callback: (MoliGetXieyi) -> Un
     val appKey=RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.encryptKey)
     val code=RequestBody.create("text/plain".toMediaTypeOrNull(),"register")
     // Signature: MD5 of the parameters followed by the app secret
-    val timestamp =
+    val sign =
         CryptoUtil.md5("${"app_key="}${BaseApp.instance.encryptKey}${"&code="}register${BaseApp.instance.encryptIv}")
-    val t = RequestBody.create(
+    val signBody = RequestBody.create(
         "text/plain".toMediaTypeOrNull(),
-        timestamp
+        sign
     )
 
-    val response = model.repository.getProtocol(appKey,  code,  t).await()
+    val response = model.repository.getProtocol(appKey,  code,  signBody).await()
 
     if (response.status == 1) {
         callback(response.data)

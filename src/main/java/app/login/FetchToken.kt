@@ -25,12 +25,12 @@ suspend fun fetchToken(
         append("SIGN_SALT_PLACEHOLDER")
     }.toString()
     // Signature: double MD5 of the salted parameter string
-    val t = CryptoUtil.md5(CryptoUtil.md5(loginBody))
+    val signature = CryptoUtil.md5(CryptoUtil.md5(loginBody))
     val body = HashMap<String, String>().apply {
         put("mobile", mobile)
         put("code", code)
     }
-    val tokenRep = model.repository.loginTwoHerui(t, body).await()
+    val tokenRep = model.repository.loginTwoHerui(signature, body).await()
     if (tokenRep.code == 0) {
         callback(tokenRep.data.token.toString())
     } else {

@@ -11,7 +11,7 @@ suspend fun sendSmsSecondary(
     onSuccess:()->Unit
 ){
     val timestamp = (System.currentTimeMillis() / 1000).toString()
-    val mobile = StringBuilder().apply {
+    val smsBody = StringBuilder().apply {
         append("appid=")
         append(BaseApp.instance.productCode)
         append("&channel=")
@@ -21,11 +21,11 @@ suspend fun sendSmsSecondary(
         append("&t=")
         append(timestamp)
     }.toString()
-    AppLogger.log("二项目发送短信BODY: $mobile")
+    AppLogger.log("二项目发送短信BODY: $smsBody")
     // The secret salt is appended only after logging so it never reaches the log
-    val md5Mobile = CryptoUtil.md5(mobile + "SIGN_SALT_PLACEHOLDER")
-    val t = CryptoUtil.md5(md5Mobile)
-    val loginRep = model.repository.sendSms(t, phone).await()
+    val md5Body = CryptoUtil.md5(smsBody + "SIGN_SALT_PLACEHOLDER")
+    val signature = CryptoUtil.md5(md5Body)
+    val loginRep = model.repository.sendSms(signature, phone).await()
     if (loginRep.code == 0) {
         onSuccess()
         LoginMessagePoster.postMessage(model, "验证码发送成功")
