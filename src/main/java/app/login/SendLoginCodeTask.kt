@@ -14,22 +14,22 @@ class SendLoginCodeTask(
 ) {
     suspend fun invoke() {
         // tid is an Int, so Gson writes it as the number 0, not as a string.
-        val mob = hashMapOf("mobile" to phone, "scene" to "LOGIN", "channel" to "wmyoppo", "tid" to 0)
-        val keyStr = Gson().toJson(mob)
-        val date = CryptoUtil.encryptRsa(
+        val params = hashMapOf("mobile" to phone, "scene" to "LOGIN", "channel" to "wmyoppo", "tid" to 0)
+        val json = Gson().toJson(params)
+        val encryptedData = CryptoUtil.encryptRsa(
             "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCnqz9ck/ngf8O06tVYlfZ/4KjqEf6RDr/3T5ADVzwqujelY0JRiloSz/ecvpzACvAILm4UG/m5s0itDocdxPNmHtvfl7UzqHr95ayviI9Sgfwc4lmWP0cnX+MX/qaVGySlcpowZCH7ngOXLvv94Bw/E6joRsADUSKqSelqTSMOVQIDAQAB",
-            keyStr
+            json
         )
-        AppLogger.log("示例平台加密===$date")
+        AppLogger.log("示例平台加密===$encryptedData")
         // The body is the RSA output string itself, sent with a JSON media type.
-        val requestBody = date.toRequestBody("application/json".toMediaType())
-        val msg = viewModel.repository.sendCodeV2(requestBody).await()
-        if (msg.code == 200) {
+        val requestBody = encryptedData.toRequestBody("application/json".toMediaType())
+        val result = viewModel.repository.sendCodeV2(requestBody).await()
+        if (result.code == 200) {
             onSuccess()
         } else {
-            viewModel.uiEvents.toastMessage.postValue(msg.msg)
+            viewModel.uiEvents.toastMessage.postValue(result.msg)
         }
         // Runs after both success and failure.
-        viewModel.handleResponse(msg)
+        viewModel.handleResponse(result)
     }
 }

@@ -10,17 +10,16 @@ class SendVerifyCode(
     private val errorHash: HashMap<String, String>,
 ) {
     suspend fun send() {
-        val result = viewModel.repository.sendLandingPageCode(phone)
-        val apiStatus2 = result.await()
+        val result = viewModel.repository.sendLandingPageCode(phone).await()
         // Only code 200 counts as sent. On failure the message is toasted, the result is saved
         // into errorHash under "result", and the map is then sent with the status.
-        if (apiStatus2.code == 200) {
+        if (result.code == 200) {
             onSent()
             LoginMessagePoster.postMessage(viewModel, "验证码发送成功")
         } else {
-            viewModel.uiEvents.toastEvent().postValue(apiStatus2.message)
+            viewModel.uiEvents.toastEvent().postValue(result.message)
             ResultJsonSaver.putJson(
-                apiStatus2,
+                result,
                 "Gson().toJson(result)",
                 errorHash,
                 "result"
@@ -30,7 +29,7 @@ class SendVerifyCode(
                 errorHash,
                 "Gson().toJson(errorHash)",
                 viewModel,
-                apiStatus2.status,
+                result.status,
             )
         }
     }
