@@ -14,17 +14,13 @@ suspend fun LoginRequestCoroutine(
     model: LoginViewModel,
     callback: (String) -> Unit
 ) {
-        val mobileObj1 = mobile
-        val codeObj1 = code
-        val channelObj1 = "wmyoppo"
-        val tidObj1 = 0
         // All four fields go into one JSON object, and the whole object is RSA-encrypted; tid is
         // always sent as 0.
         val dataHashMap = hashMapOf<String, Any>(
-            "mobile" to mobileObj1,
-            "code" to codeObj1,
-            "channel" to channelObj1,
-            "tid" to tidObj1
+            "mobile" to mobile,
+            "code" to code,
+            "channel" to "wmyoppo",
+            "tid" to 0
         )
         val gson = Gson()
         val data = gson.toJson(dataHashMap)

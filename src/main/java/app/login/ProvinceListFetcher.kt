@@ -10,16 +10,15 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ProvinceListFetcher(private val _vm: UserViewModel, private val action: (List<MoLiProvince>) -> Unit) {
     suspend fun fetch() {
         val appKey = "app_key="
-        val _tmp = BaseApp.instance
+        val app = BaseApp.instance
         val type = "text/plain".toMediaTypeOrNull()
 
-        val bytesKey = _tmp.encryptKey
-        val requestBody = bytesKey.toRequestBody(type)
+        val appKeyBody = app.encryptKey.toRequestBody(type)
         // Signed text is "app_key=" + key + IV; its MD5 is sent beside the raw key.
-        val signText = appKey + _tmp.encryptKey + _tmp.encryptIv
+        val signText = appKey + app.encryptKey + app.encryptIv
         val md5 = CryptoUtil.md5(signText)
-        val requestBody2 = md5.toRequestBody(type)
-        val result = _vm.userApi.getProvinceTree(requestBody, requestBody2).await()
+        val signBody = md5.toRequestBody(type)
+        val result = _vm.userApi.getProvinceTree(appKeyBody, signBody).await()
         // Success here is status == 1, not code 200; errors come in info.
         if (result.status == 1) {
             action(result.data)
