@@ -7,7 +7,7 @@ import com.welmerel.fenqi.model.UserViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class ProvinceListFetcher(private val _vm: UserViewModel, private val action: (List<MoLiProvince>) -> Unit) {
+class ProvinceListFetcher(private val viewModel: UserViewModel, private val action: (List<MoLiProvince>) -> Unit) {
     suspend fun fetch() {
         val appKey = "app_key="
         val app = BaseApp.instance
@@ -18,12 +18,12 @@ class ProvinceListFetcher(private val _vm: UserViewModel, private val action: (L
         val signText = appKey + app.encryptKey + app.encryptIv
         val md5 = CryptoUtil.md5(signText)
         val signBody = md5.toRequestBody(type)
-        val result = _vm.userApi.getProvinceTree(appKeyBody, signBody).await()
+        val result = viewModel.userApi.getProvinceTree(appKeyBody, signBody).await()
         // Success here is status == 1, not code 200; errors come in info.
         if (result.status == 1) {
             action(result.data)
         } else {
-            _vm.uiEvents.toastMessage.postValue(result.info)
+            viewModel.uiEvents.toastMessage.postValue(result.info)
         }
     }
 }
