@@ -1,6 +1,7 @@
 package com.welmerel.fenqi.widget
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,7 +18,7 @@ class TagsLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private var horizontalSpacing = dpToPx(8)
     private var verticalSpacing = dpToPx(4)
 
-    private var tagTextColor = 0xFF0000FF.toInt()
+    private var tagTextColor = Color.BLUE
     private var tagPadding = dpToPx(4)
     var onTagClickListener: OnTagClickListener? = null
 
