@@ -12,7 +12,7 @@ import listeners.visible
 /**
  * Bottom sheet showing one matched institution's names and its agreement HTML in a WebView.
  */
-class KydPipeiDialog(mContext: Context,xieyiContent:String,matchBean: com.welmerel.fenqi.entity.MatchingInstitutionsX) : XsBaseBottomDialog<KydXieyiDialogBinding>(mContext) {
+class KydPipeiDialog(mContext: Context,xieyiContent:String,matchBean: MatchingInstitutionsX) : XsBaseBottomDialog<KydXieyiDialogBinding>(mContext) {
     override fun initView() {
 
     }
