@@ -32,7 +32,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
 
-    fun checkLoginState(success:() -> Unit) {
+    fun checkIpLocation(success:() -> Unit) {
         launchRequest({
             val result = repository.getIpLocation()
             when (val bean = result.await()) {

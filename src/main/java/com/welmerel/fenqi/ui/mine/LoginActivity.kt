@@ -69,9 +69,9 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginBinding>(
                 viewModel.postMessage("请阅读并同意注册协议和隐私政策")
                 return@clickThrottle
             }
-            // checkLoginState lets the login go on only where the server allows this location;
+            // checkIpLocation lets the login go on only where the server allows this location;
             // loginWithPassword stores token, loginphone and partner_id and reports the login.
-            viewModel.checkLoginState {
+            viewModel.checkIpLocation {
                 viewModel.loginWithPassword(if (pwdLogin) "2" else "1", phone, if (pwdLogin) "" else code, if (pwdLogin) password else "") {
                     startActivity(Intent(this, MainActivity::class.java))
                     finish()
