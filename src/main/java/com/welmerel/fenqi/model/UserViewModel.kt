@@ -95,7 +95,7 @@ class UserViewModel : BaseViewModel() {
             handleResult(result)
         }, { success(TwoPResultData()) }, {}, false)
     }
-    fun fetchUserStatus(){
+    fun reportFormStatus(){
         launchRequest({
             val hashMap = HashMap<String, String>()
             // The partner id and phone both come from the "MCP_DATA" store. The phone is read with

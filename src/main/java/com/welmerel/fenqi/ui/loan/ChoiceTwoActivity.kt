@@ -145,7 +145,7 @@ class ChoiceTwoActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>(
                         KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).put(
                             choiceData.mobile + "com.tianxiafq.preferentialis_edit_form", true
                         )
-                        viewModel.fetchUserStatus()
+                        viewModel.reportFormStatus()
                         startActivity(Intent(this@ChoiceTwoActivity, WmSuccessActivity::class.java))
                         // Set before finish so the calling screen receives RESULT_OK.
                         setResult(RESULT_OK)

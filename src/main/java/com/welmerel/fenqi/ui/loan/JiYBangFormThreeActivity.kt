@@ -57,7 +57,7 @@ class JiYBangFormThreeActivity : CommonActivity<UserViewModel, JiybangFormThreeL
         viewModel.launchRequest({
             SubmitLoanForm(params, saveData, viewModel) {
                 viewModel.postMessage("提交申请成功")
-                viewModel.fetchUserStatus()
+                viewModel.reportFormStatus()
                 setResult(RESULT_OK)
                 finish()
             }.submit()

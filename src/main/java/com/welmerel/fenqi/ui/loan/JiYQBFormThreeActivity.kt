@@ -65,7 +65,7 @@ class JiYQBFormThreeActivity : CommonActivity<UserViewModel, JiyongFormThreeLayo
         viewModel.launchRequest({
             SubmitJiyongOrder(saveData, params, viewModel) {
                 UserMessagePoster.postMessage(viewModel, "提交申请成功")
-                viewModel.fetchUserStatus()
+                viewModel.reportFormStatus()
                 setResult(RESULT_OK)
                 finish()
             }.submit()

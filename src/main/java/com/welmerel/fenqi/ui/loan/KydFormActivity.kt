@@ -132,7 +132,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
                         viewModel.launchRequest({
                             FetchPushDataRequest(institution.planId, viewModel) {
                                 // The application is done: this form closes with RESULT_OK.
-                                viewModel.fetchUserStatus()
+                                viewModel.reportFormStatus()
                                 setResult(Activity.RESULT_OK)
                                 finish()
                             }.fetch()

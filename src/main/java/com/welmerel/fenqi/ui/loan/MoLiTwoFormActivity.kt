@@ -98,7 +98,7 @@ class MoLiTwoFormActivity : CommonActivity<UserViewModel, AmoliTwoFormLayoutBind
         viewModel.launchRequest({
             SubmitMoLiForm(formId.toString(), viewModel) {
                 // The application is done: RESULT_OK closes the first step too.
-                viewModel.fetchUserStatus()
+                viewModel.reportFormStatus()
                 setResult(Activity.RESULT_OK)
                 finish()
             }.submit()

@@ -110,7 +110,7 @@ class SRChoiceTwoActivity : CommonActivity<UserViewModel, AsrChoiceTwoLayoutBind
                 viewModel.applyProduct(productId) { result ->
                     if (result.code == 200) {
                         dialog.dismiss()
-                        viewModel.fetchUserStatus()
+                        viewModel.reportFormStatus()
                         launcher.launch(Intent(this@SRChoiceTwoActivity, WmSuccessActivity::class.java))
                     }
                 }

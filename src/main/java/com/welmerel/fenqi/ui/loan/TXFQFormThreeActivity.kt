@@ -64,7 +64,7 @@ class TXFQFormThreeActivity : CommonActivity<UserViewModel, TxfqFormThreeLayoutB
                     QueryApplyStatus(data.applyId.toString(), data.productId.toString(), viewModel) {
                         viewModel.postMessage("提交申请成功")
                         dialog.dismiss()
-                        viewModel.fetchUserStatus()
+                        viewModel.reportFormStatus()
                         setResult(RESULT_OK)
                         finish()
                     }.run()

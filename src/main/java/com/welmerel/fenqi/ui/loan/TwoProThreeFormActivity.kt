@@ -44,7 +44,7 @@ class TwoProThreeFormActivity : CommonActivity<UserViewModel, TwopChoiceThreeLay
                 viewModel.postMessage("暂未匹配到合适的产品")
             } else {
                 startActivity(Intent(this, CommonWebViewActivity::class.java).putExtra("webUrl", url))
-                viewModel.fetchUserStatus()
+                viewModel.reportFormStatus()
                 setResult(Activity.RESULT_OK)
                 finish()
             }

@@ -100,7 +100,7 @@ class YouQianTwoActivity : CommonActivity<UserViewModel, YouqianTwoLayoutBinding
                     if (authorised) {
                         viewModel.postMessage("提交申请成功")
                         dialog.dismiss()
-                        viewModel.fetchUserStatus()
+                        viewModel.reportFormStatus()
                         setResult(RESULT_OK)
                         finish()
                     }

@@ -122,7 +122,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
                     dialog.agreementListener = object : ZxdXieyiDialog.OnAgreementClickListener {
                         override fun agreementClick() {
                             dialog.dismiss()
-                            viewModel.fetchUserStatus()
+                            viewModel.reportFormStatus()
                             setResult(RESULT_OK)
                             finish()
                         }
