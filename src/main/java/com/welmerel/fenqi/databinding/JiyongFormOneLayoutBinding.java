@@ -17,14 +17,14 @@ public abstract class JiyongFormOneLayoutBinding extends ViewDataBinding {
     /**
      * The parameter order must match the Impl's super call, which passes the views by array slot.
      */
-    public JiyongFormOneLayoutBinding(Object _bindingComponent, View _root, TextView address, RelativeLayout addressrela, SingleHengSelectButtonGroup sexgroup, EditText editage, EditText idcard, TextView txtfeedbacksubmit) {
+    public JiyongFormOneLayoutBinding(Object _bindingComponent, View _root, TextView address, RelativeLayout addressrela, SingleHengSelectButtonGroup sexgroup, EditText idCardEdit, EditText nameEdit, TextView txtfeedbacksubmit) {
         // Zero observable fields, so onFieldChange has nothing to track.
         super(_bindingComponent, _root, 0);
         this.addressText = address;
         this.addressLayout = addressrela;
         this.sexGroup = sexgroup;
-        this.ageEdit = editage;
-        this.idCardEdit = idcard;
+        this.idCardEdit = idCardEdit;
+        this.nameEdit = nameEdit;
         this.submitText = txtfeedbacksubmit;
     }
 
@@ -35,9 +35,9 @@ public abstract class JiyongFormOneLayoutBinding extends ViewDataBinding {
     @NonNull
     public final SingleHengSelectButtonGroup sexGroup;
     @NonNull
-    public final EditText ageEdit;
-    @NonNull
     public final EditText idCardEdit;
+    @NonNull
+    public final EditText nameEdit;
     @NonNull
     public final TextView submitText;
 }

@@ -48,7 +48,7 @@ public class JiyongFormOneLayoutBindingImpl extends JiyongFormOneLayoutBinding {
 
     // Receives the views mapped once by the public constructor.
     private JiyongFormOneLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
-        // ageEdit gets slot 4 (R.id.tv_idcard) and idCardEdit gets slot 2 (R.id.tv_zhong_value).
+        // idCardEdit gets slot 4 (R.id.tv_idcard) and nameEdit gets slot 2 (R.id.tv_zhong_value).
         // Both must be EditText in the layout.
         super(bindingComponent, root, (TextView) bindings[9],
                 (RelativeLayout) bindings[7],

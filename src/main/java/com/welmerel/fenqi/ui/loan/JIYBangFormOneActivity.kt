@@ -55,9 +55,8 @@ class JIYBangFormOneActivity : CommonActivity<UserViewModel, JiybangFormOneLayou
             pvOptions?.show()
         }
         mBinding.submitText.clickThrottle {
-            // idCardEdit is the name field and ageEdit the ID number field of this layout.
-            saveData.realName = mBinding.idCardEdit.text.trim().toString()
-            saveData.idCardNo = mBinding.ageEdit.text.trim().toString()
+            saveData.realName = mBinding.nameEdit.text.trim().toString()
+            saveData.idCardNo = mBinding.idCardEdit.text.trim().toString()
             // Checks run in field order; the first failure shows its message and ends the tap.
             if (TextUtils.isEmpty(saveData.realName)) {
                 viewModel.postMessage("请输入真实姓名")

@@ -91,8 +91,8 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         saveData.mobile = phone
         mBinding.submitText.clickThrottle {
             val data = saveData.apply {
-                name = mBinding.idCardEdit.text.trim().toString()
-                sfz = mBinding.ageEdit.text.trim().toString()
+                name = mBinding.nameEdit.text.trim().toString()
+                sfz = mBinding.idCardEdit.text.trim().toString()
                 // The parsed pair holds age first and sex second.
                 age = IdCardParser.parseIdCard(sfz!!).first.toString()
                 sex = IdCardParser.parseIdCard(sfz!!).second.toString()
@@ -125,8 +125,8 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             }
 
             //三要素校验，通过后进入下一步
-            val realName = mBinding.idCardEdit.text.toString()
-            val idCard = mBinding.ageEdit.text.toString()
+            val realName = mBinding.nameEdit.text.toString()
+            val idCard = mBinding.idCardEdit.text.toString()
             // Runs only after the three-factor check succeeds; form two gets saveData under
             // "choicedata".
             val success: () -> Unit = {

@@ -30,8 +30,8 @@ class JiyBangFormTest {
     /** Fills step one, answers step two and gives step two once it has started step three. */
     private fun stepsOneAndTwo(): JiYBangFormTwoActivity {
         val one = Robolectric.buildActivity(JIYBangFormOneActivity::class.java).setup().get()
-        one.mBinding.idCardEdit.setText("张三")
-        one.mBinding.ageEdit.setText("110101199003074514")
+        one.mBinding.nameEdit.setText("张三")
+        one.mBinding.idCardEdit.setText("110101199003074514")
         one.mBinding.sexGroup.getChildAt(0).performClick()
         one.mBinding.addressLayout.performClick()
         one.pvOptions!!.select(0, 0, 0)

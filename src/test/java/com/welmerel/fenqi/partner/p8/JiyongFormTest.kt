@@ -33,8 +33,8 @@ class JiyongFormTest {
     /** Fills step one, passes the check, answers step two and gives step two once it has started step three. */
     private fun stepsOneAndTwo(): JiYQBFormTwoActivity {
         val one = Robolectric.buildActivity(JIYQBFormOneActivity::class.java).setup().get()
-        one.mBinding.idCardEdit.setText("张三")
-        one.mBinding.ageEdit.setText("110101199003074514")
+        one.mBinding.nameEdit.setText("张三")
+        one.mBinding.idCardEdit.setText("110101199003074514")
         one.mBinding.addressLayout.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
         one.mBinding.sexGroup.getChildAt(0).performClick()
