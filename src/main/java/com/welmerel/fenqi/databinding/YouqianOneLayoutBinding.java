@@ -26,7 +26,7 @@ public abstract class YouqianOneLayoutBinding extends ViewDataBinding {
   public final EditText idCardEdit;
 
   @NonNull
-  public final EditText numberEdit;
+  public final EditText nameEdit;
 
   @NonNull
   public final MaterialButton submitButton;
@@ -41,7 +41,7 @@ public abstract class YouqianOneLayoutBinding extends ViewDataBinding {
   public final SingleSelectButtonGroup zhimaGroup;
 
   public YouqianOneLayoutBinding(Object _bindingComponent, View _root,
-      TextView address, RelativeLayout addressLayout, EditText idCardEdit, EditText numberEdit,
+      TextView address, RelativeLayout addressLayout, EditText idCardEdit, EditText nameEdit,
       MaterialButton submitButton, SingleSelectButtonGroup yuqiGroup,
       SingleSelectButtonGroup zhengxinGroup, SingleSelectButtonGroup zhimaGroup) {
     // 0 means no observable fields are tracked, so no field change is ever reported.
@@ -49,8 +49,7 @@ public abstract class YouqianOneLayoutBinding extends ViewDataBinding {
     this.address = address;
     this.addressLayout = addressLayout;
     this.idCardEdit = idCardEdit;
-    // numberEdit is filled from the view with id tv_zhong_value, not tv_number.
-    this.numberEdit = numberEdit;
+    this.nameEdit = nameEdit;
     this.submitButton = submitButton;
     this.yuqiGroup = yuqiGroup;
     this.zhengxinGroup = zhengxinGroup;

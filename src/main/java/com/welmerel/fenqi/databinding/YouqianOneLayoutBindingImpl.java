@@ -45,7 +45,7 @@ public class YouqianOneLayoutBindingImpl extends YouqianOneLayoutBinding  {
 
     private YouqianOneLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match the parent constructor: address 11, addressLayout 10, idCardEdit 7,
-        // numberEdit 5, submitButton 17, then the yuqi, zhengxin and zhima groups 14 to 16.
+        // nameEdit 5, submitButton 17, then the yuqi, zhengxin and zhima groups 14 to 16.
         super(bindingComponent, root
             , (android.widget.TextView) bindings[11]
             , (android.widget.RelativeLayout) bindings[10]

@@ -60,8 +60,7 @@ class YouQianOneActivity : CommonActivity<UserViewModel, YouqianOneLayoutBinding
             pvOptions?.show()
         }
         mBinding.submitButton.clickThrottle {
-            // numberEdit is the name field of this layout.
-            choiceData.name = mBinding.numberEdit.text.trim().toString()
+            choiceData.name = mBinding.nameEdit.text.trim().toString()
             choiceData.idCard = mBinding.idCardEdit.text.trim().toString()
             // Checks run in field order; the first failure shows its message and ends the tap.
             if (TextUtils.isEmpty(choiceData.name)) {

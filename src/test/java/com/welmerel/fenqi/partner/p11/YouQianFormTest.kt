@@ -35,7 +35,7 @@ class YouQianFormTest {
     private fun toAgreements(phone: String): Pair<YouQianTwoActivity, RecyclerView> {
         TestServer.signIn(phone, 11)
         one = Robolectric.buildActivity(YouQianOneActivity::class.java).setup().get()
-        one.mBinding.numberEdit.setText("张三")
+        one.mBinding.nameEdit.setText("张三")
         one.mBinding.idCardEdit.setText("110101199003074514")
         one.mBinding.addressLayout.performClick()
         one.pvOptions!!.confirm()
