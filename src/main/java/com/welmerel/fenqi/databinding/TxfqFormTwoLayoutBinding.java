@@ -15,32 +15,32 @@ import com.welmerel.fenqi.widget.SingleShuSelectButtonGroup;
 public abstract class TxfqFormTwoLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final SingleShuSelectButtonGroup shuGroupOne;
+    public final SingleShuSelectButtonGroup jdGroup;
 
     @NonNull
     public final TextView textView;
 
     @NonNull
-    public final SingleShuSelectButtonGroup shuGroupThree;
+    public final SingleShuSelectButtonGroup zhimascoreGroup;
 
     @NonNull
-    public final SingleShuSelectButtonGroup shuGroupTwo;
+    public final SingleShuSelectButtonGroup mayihuabeiGroup;
 
 
     @NonNull
     public final MultiSelectButtonGroup multiSelectGroup;
 
     /**
-     * Parameter order is not field order: shuGroupTwo comes before textView and shuGroupThree.
+     * Parameter order is not field order: mayihuabeiGroup comes before textView and zhimascoreGroup.
      * Callers must pass the views in this order.
      */
-    public TxfqFormTwoLayoutBinding(Object _bindingComponent, View _root, SingleShuSelectButtonGroup shuGroupOne, SingleShuSelectButtonGroup shuGroupTwo, TextView textView, SingleShuSelectButtonGroup shuGroupThree, MultiSelectButtonGroup multiSelectGroup){
+    public TxfqFormTwoLayoutBinding(Object _bindingComponent, View _root, SingleShuSelectButtonGroup jdGroup, SingleShuSelectButtonGroup mayihuabeiGroup, TextView textView, SingleShuSelectButtonGroup zhimascoreGroup, MultiSelectButtonGroup multiSelectGroup){
         // 0 observed local fields for this binding.
         super(_bindingComponent, _root,0);
-        this.shuGroupOne = shuGroupOne;
-        this.shuGroupTwo = shuGroupTwo;
+        this.jdGroup = jdGroup;
+        this.mayihuabeiGroup = mayihuabeiGroup;
         this.textView = textView;
-        this.shuGroupThree = shuGroupThree;
+        this.zhimascoreGroup = zhimascoreGroup;
         this.multiSelectGroup = multiSelectGroup;
     }
 

@@ -30,18 +30,18 @@ class TXFQFormTwoActivity : CommonActivity<UserViewModel, TxfqFormTwoLayoutBindi
     override fun init() {
         saveData = intent.getSerializableExtra("choicedata") as TxfqSaveData
         val limits = listOf("无", "5000以下", "5000以上")
-        mBinding.shuGroupThree.createButtons(listOf("600以下", "600-650", "650以上")) { _, label -> saveData.credit = label }
-        mBinding.shuGroupOne.createButtons(limits) { index, _ -> saveData.jdIous = index }
-        mBinding.shuGroupTwo.createButtons(limits) { index, _ -> saveData.antCreditPay = index }
+        mBinding.zhimascoreGroup.createButtons(listOf("600以下", "600-650", "650以上")) { _, label -> saveData.credit = label }
+        mBinding.jdGroup.createButtons(limits) { index, _ -> saveData.jdIous = index }
+        mBinding.mayihuabeiGroup.createButtons(limits) { index, _ -> saveData.antCreditPay = index }
         // assets holds one bit per picked asset: 1 房产, 2 车产, 4 公积金, 8 社保.
         mBinding.multiSelectGroup.setLabels(listOf("房产", "车产", "公积金", "社保")) { picked ->
             saveData.assets = picked.sumOf { 1 shl it }
         }
         mBinding.textView.clickThrottle {
             if (unanswered(
-                mBinding.shuGroupThree.selectedIndex.takeIf { it >= 0 }?.toString() to "请选择芝麻分",
-                mBinding.shuGroupOne.selectedIndex.takeIf { it >= 0 }?.toString() to "请选择京东白条",
-                mBinding.shuGroupTwo.selectedIndex.takeIf { it >= 0 }?.toString() to "请选择花呗"
+                mBinding.zhimascoreGroup.selectedIndex.takeIf { it >= 0 }?.toString() to "请选择芝麻分",
+                mBinding.jdGroup.selectedIndex.takeIf { it >= 0 }?.toString() to "请选择京东白条",
+                mBinding.mayihuabeiGroup.selectedIndex.takeIf { it >= 0 }?.toString() to "请选择花呗"
             )) return@clickThrottle
             val intent = Intent(this, TXFQFormThreeActivity::class.java)
             intent.putExtra("choicedata", saveData)
