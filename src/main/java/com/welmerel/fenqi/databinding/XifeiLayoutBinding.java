@@ -19,13 +19,13 @@ public abstract class XifeiLayoutBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final EditText firstEditText;
+  public final EditText etLoanlilv;
 
   @NonNull
-  public final EditText secondEditText;
+  public final EditText etMoney;
 
   @NonNull
-  public final EditText thirdEditText;
+  public final EditText etQixian;
 
   @NonNull
   public final MaterialButton submitButton;
@@ -38,13 +38,13 @@ public abstract class XifeiLayoutBinding extends ViewDataBinding {
    * updates on its own.
    */
   public XifeiLayoutBinding(Object _bindingComponent, View _root, ImageView imageView,
-      EditText firstEditText, EditText secondEditText, EditText thirdEditText,
+      EditText etLoanlilv, EditText etMoney, EditText etQixian,
       MaterialButton submitButton, TextView textView) {
     super(_bindingComponent, _root, 0);
     this.imageView = imageView;
-    this.firstEditText = firstEditText;
-    this.secondEditText = secondEditText;
-    this.thirdEditText = thirdEditText;
+    this.etLoanlilv = etLoanlilv;
+    this.etMoney = etMoney;
+    this.etQixian = etQixian;
     this.submitButton = submitButton;
     this.textView = textView;
   }

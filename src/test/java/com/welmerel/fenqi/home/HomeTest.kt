@@ -76,9 +76,9 @@ class HomeTest {
     @Test
     fun calculatorGivesEqualInstallmentTotal() {
         val activity = Robolectric.buildActivity(XFeiActivity::class.java).setup().get()
-        activity.mBinding.secondEditText.setText("10000")
-        activity.mBinding.firstEditText.setText("12")
-        activity.mBinding.thirdEditText.setText("12")
+        activity.mBinding.etMoney.setText("10000")
+        activity.mBinding.etLoanlilv.setText("12")
+        activity.mBinding.etQixian.setText("12")
         activity.mBinding.submitButton.performClick()
         assertEquals("10661.88", activity.mBinding.textView.text.toString())
     }
@@ -106,13 +106,13 @@ class HomeTest {
         (button.parent.parent as ScrollView).scrollTo(0, button.bottom)
         val shown = Rect()
         assertTrue(button.getGlobalVisibleRect(shown) && shown.height() == button.height && button.height > 0)
-        activity.mBinding.firstEditText.setText("12")
-        activity.mBinding.thirdEditText.setText("12")
+        activity.mBinding.etLoanlilv.setText("12")
+        activity.mBinding.etQixian.setText("12")
         button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
-        activity.mBinding.secondEditText.setText("10000")
-        activity.mBinding.thirdEditText.setText("0")
+        activity.mBinding.etMoney.setText("10000")
+        activity.mBinding.etQixian.setText("0")
         Thread.sleep(500) // clickThrottle's interval
         button.performClick()
         shadowOf(Looper.getMainLooper()).idle()

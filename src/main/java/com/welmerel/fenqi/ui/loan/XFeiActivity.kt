@@ -45,9 +45,9 @@ class XFeiActivity : CommonActivity<UserViewModel, XifeiLayoutBinding>() {
 
 
     private fun calculate(){
-        val money = mBinding.secondEditText.text.toString()
-        val rate = mBinding.firstEditText.text.toString()
-        val term = mBinding.thirdEditText.text.toString()
+        val money = mBinding.etMoney.text.toString()
+        val rate = mBinding.etLoanlilv.text.toString()
+        val term = mBinding.etQixian.text.toString()
 
         if (TextUtils.isEmpty(money)){
             UserMessagePoster.postMessage(viewModel,"请输入金额")
