@@ -25,24 +25,24 @@ public abstract class AsrAgreementDialogBinding extends ViewDataBinding {
   public final ImageView imgIcon;
 
   @NonNull
-  public final TextView name;
+  public final TextView jigougongsiname;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvNews;
+  public final TextView jigouname;
 
   public AsrAgreementDialogBinding(Object _bindingComponent, View _root,
-      MaterialButton agreementBtn, ImageView closeImg, ImageView imgIcon, TextView name,
-      TextView tvNews, RecyclerView recyclerView) {
+      MaterialButton agreementBtn, ImageView closeImg, ImageView imgIcon, TextView jigougongsiname,
+      TextView jigouname, RecyclerView recyclerView) {
     // The 0 means no observable fields are tracked, so no field change can trigger a rebind.
     super(_bindingComponent, _root, 0);
     this.agreementBtn = agreementBtn;
     this.closeImg = closeImg;
     this.imgIcon = imgIcon;
-    this.name = name;
+    this.jigougongsiname = jigougongsiname;
     this.recyclerView = recyclerView;
-    this.tvNews = tvNews;
+    this.jigouname = jigouname;
   }
 }

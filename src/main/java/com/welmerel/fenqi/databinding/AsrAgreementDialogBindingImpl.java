@@ -40,8 +40,8 @@ public class AsrAgreementDialogBindingImpl extends AsrAgreementDialogBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
     private AsrAgreementDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base constructor's order, not slot order. Here name takes slot 6
-        // (jigougongsiname) and tvNews takes slot 5 (jigouname).
+        // Arguments follow the base constructor's order, not slot order. Here jigougongsiname takes
+        // slot 6 and jigouname takes slot 5.
         super(bindingComponent, root
             , (MaterialButton) bindings[11]
             , (ImageView) bindings[1]

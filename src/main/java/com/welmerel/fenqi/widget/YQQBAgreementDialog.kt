@@ -42,8 +42,8 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
                 .placeholder(R.mipmap.app_logo)
                 .error(R.mipmap.app_logo)
                 .into(mBinding.imgIcon)
-            mBinding.tvNews.text = it.productName
-            mBinding.name.text ="${it.productCompany}"
+            mBinding.jigouname.text = it.productName
+            mBinding.jigougongsiname.text ="${it.productCompany}"
             adapter.setList(it.protocols)
         }
 
