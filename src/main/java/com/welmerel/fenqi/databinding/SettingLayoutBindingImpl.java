@@ -73,7 +73,7 @@ public class SettingLayoutBindingImpl extends SettingLayoutBinding  {
         // Only variable id 1 is taken. A non-null value that is not a UserInfoData throws
         // ClassCastException, and any other id returns false.
         if (1 == variableId) {
-            UserInfoData viewmodle = (UserInfoData) variable;
+            UserInfoData user = (UserInfoData) variable;
         }
         else {
             variableSet = false;
