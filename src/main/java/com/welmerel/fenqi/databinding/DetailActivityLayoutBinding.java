@@ -8,33 +8,33 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Every field is final and assigned once; contentLayout is the only RelativeLayout.
+ * Every field is final and assigned once; jigouContainer is the only RelativeLayout.
  */
 public abstract class DetailActivityLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView actionView;
+  public final TextView hkDate;
 
   @NonNull
-  public final TextView footerView;
+  public final TextView jigou;
 
   @NonNull
-  public final RelativeLayout contentLayout;
+  public final RelativeLayout jigouContainer;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView tvDetail;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvli;
 
   public DetailActivityLayoutBinding(Object _bindingComponent, View _root,
-      TextView actionView, TextView footerView, RelativeLayout contentLayout,
-      TextView subtitleView, TextView titleView) {
+      TextView hkDate, TextView jigou, RelativeLayout jigouContainer,
+      TextView tvDetail, TextView tvli) {
     // Zero observable fields, so no field change is ever tracked.
     super(_bindingComponent, _root, 0);
-    this.actionView = actionView;
-    this.footerView = footerView;
-    this.contentLayout = contentLayout;
-    this.subtitleView = subtitleView;
-    this.titleView = titleView;
+    this.hkDate = hkDate;
+    this.jigou = jigou;
+    this.jigouContainer = jigouContainer;
+    this.tvDetail = tvDetail;
+    this.tvli = tvli;
   }
 }
