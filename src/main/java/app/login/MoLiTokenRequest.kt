@@ -31,7 +31,7 @@ class MoLiTokenRequest(
     } else {
       viewModel.uiEvents.toastLiveData().postValue(result.info)
       ResultJsonSaver.putJson(result, "Gson().toJson(result)", errorHash, "result")
-      RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status.toInt())
+      RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
     }
   }
 }

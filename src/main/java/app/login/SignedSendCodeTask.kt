@@ -39,7 +39,7 @@ class SignedSendCodeTask(
         } else {
             viewModel.uiEvents.toastMessage.postValue(res.msg)
             ResultJsonSaver.putJson(res, "Gson().toJson(result)", errorMap, "result")
-            RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, res.code.toInt())
+            RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, res.code)
         }
     }
 }

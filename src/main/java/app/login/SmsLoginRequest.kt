@@ -36,7 +36,7 @@ class SmsLoginRequest(
     } else {
       viewModel.uiEvents.toastLiveData().postValue(result.msg)
       ResultJsonSaver.putJson(result, "Gson().toJson(result)", errorHash, "result")
-      RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status.toInt())
+      RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
     }
     viewModel.handleResponse(result)
   }

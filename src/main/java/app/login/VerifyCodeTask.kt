@@ -23,7 +23,7 @@ class VerifyCodeTask(
         } else {
             viewModel.uiEvents.toastMessage.postValue(res.msg)
             ResultJsonSaver.putJson(res, "Gson().toJson(result)", errorMap, "result")
-            RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, res.code.toInt())
+            RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, res.code)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.login
 
 import com.google.gson.Gson
-import com.welmerel.fenqi.entity.YqqbTokenData
 import com.welmerel.fenqi.model.LoginViewModel
 
 /** 验证码换取 token 的请求，成功后回调 onToken(token)，失败时上报错误并弹 toast */
@@ -18,14 +17,11 @@ class VerifyCodeTokenTask(
         // Runs on every response before the code test, including failures.
         viewModel.handleResponse(res)
         if (res.code == 200) {
-            // The cast assumes data holds YqqbTokenData whenever code is 200; any other type
-            // throws ClassCastException.
-            val token = (res.data as YqqbTokenData).token
-            onToken(token)
+            onToken(res.data.token)
         } else {
             viewModel.uiEvents.toastMessage.postValue(res.msg)
             ResultJsonSaver.putJson(res, "Gson().toJson(result)", errorMap, "result")
-            RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, res.code.toInt())
+            RequestHelper.sendMapAsJson(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, res.code)
         }
     }
 }
