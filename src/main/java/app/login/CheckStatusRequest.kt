@@ -1,16 +1,13 @@
 package app.login
 
-import com.welmerel.fenqi.http.ResultBean
 import com.welmerel.fenqi.model.LoginViewModel
-import kotlinx.coroutines.Deferred
 
 class CheckStatusRequest(
     private val model: LoginViewModel,
     private val onSuccess: () -> Unit
 ) {
     suspend fun check() {
-        val call: Deferred<ResultBean<String>> = model.repository.logoff()
-        val resultBean = call.await()
+        val resultBean = model.repository.logoff().await()
         // onSuccess runs only when error_code is 0, and handleResponse runs every time, after
         // onSuccess.
         if (resultBean.error_code == 0) {

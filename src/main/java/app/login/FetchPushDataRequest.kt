@@ -3,9 +3,7 @@ package app.login
 import com.google.gson.Gson
 import com.welmerel.fenqi.entity.KydPushData
 import com.welmerel.fenqi.entity.PlanIdListRequest
-import com.welmerel.fenqi.http.ResultBean
 import com.welmerel.fenqi.model.UserViewModel
-import kotlinx.coroutines.Deferred
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -19,8 +17,7 @@ class FetchPushDataRequest(
         val request = PlanIdListRequest(listOf(planId))
         val json = Gson().toJson(request)
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        val call: Deferred<ResultBean<KydPushData>> = model.userApi.applyAuthorization("4f5z", requestBody)
-        val resultBean = call.await()
+        val resultBean = model.userApi.applyAuthorization("4f5z", requestBody).await()
         // Success is code 200 and gets data; otherwise msg is posted. handleResult sees every
         // result, after the callback.
         if (resultBean.code == 200) {

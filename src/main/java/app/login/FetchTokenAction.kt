@@ -2,10 +2,7 @@ package app.login
 
 import app.util2.KvStoreFactory
 import com.google.gson.Gson
-import com.welmerel.fenqi.entity.KydTokenData
-import com.welmerel.fenqi.http.ResultBean
 import com.welmerel.fenqi.model.UserViewModel
-import kotlinx.coroutines.Deferred
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
@@ -16,8 +13,7 @@ class FetchTokenAction(private val viewModel: UserViewModel, private val onToken
         val json = Gson().toJson(params)
         val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(mediaType, json)
-        val apiCall: Deferred<ResultBean<KydTokenData>> = viewModel.userApi.silentLogin(requestBody)
-        val resultBean = apiCall.await()
+        val resultBean = viewModel.userApi.silentLogin(requestBody).await()
         // If data or token is null, toString() passes the literal text "null" to onToken.
         if (resultBean.code == 200) onToken(resultBean.data?.token.toString())
         else viewModel.uiEvents.toastMessage.postValue(resultBean.msg)

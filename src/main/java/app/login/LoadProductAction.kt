@@ -6,8 +6,7 @@ import com.welmerel.fenqi.model.UserViewModel
 
 class LoadProductAction(private val viewModel: UserViewModel, private val choice: YqChoiceData, private val onSuccess: (YqqbProductData) -> Unit) {
     suspend fun run() {
-        val apiCall = viewModel.userApi.saveUserInfo(choice)
-        val resultBean = apiCall.await()
+        val resultBean = viewModel.userApi.saveUserInfo(choice).await()
         // Only code 200 reaches onSuccess, and other codes show msg instead.
         if (resultBean.code == 200) onSuccess(resultBean.data)
         else viewModel.uiEvents.toastMessage.postValue(resultBean.msg)

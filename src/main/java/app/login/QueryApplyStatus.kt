@@ -8,8 +8,7 @@ class QueryApplyStatus(private val applyId: String, private val productId: Strin
         val params: HashMap<String, Any> = hashMapOf()
         params["applyId"] = applyId
         params["productId"] = productId
-        val apiCall = viewModel.userApi.pushApply(params)
-        val resultBean = apiCall.await()
+        val resultBean = viewModel.userApi.pushApply(params).await()
         // onResult is called only for code 200, and any other code toasts msg.
         if (resultBean.code == 200) onResult(resultBean)
         else viewModel.uiEvents.toastMessage.postValue(resultBean.msg)

@@ -1,9 +1,7 @@
 package app.login
 
 import com.google.gson.Gson
-import com.welmerel.fenqi.http.ResultBean
 import com.welmerel.fenqi.model.LoginViewModel
-import kotlinx.coroutines.Deferred
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -17,8 +15,7 @@ class SendCodeRequest(
         val map = mapOf("phone_number" to phoneNumber)
         val json = Gson().toJson(map)
         val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        val call: Deferred<ResultBean<Any>> = model.repository.getSmsCode(requestBody)
-        val resultBean = call.await()
+        val resultBean = model.repository.getSmsCode(requestBody).await()
         // Only code 200 counts as sent, and then the callback gets "1". Any other code posts msg
         // and sends errorMap with status rather than code.
         if (resultBean.code == 200) {

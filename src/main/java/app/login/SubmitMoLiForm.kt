@@ -29,8 +29,7 @@ class SubmitMoLiForm(
         val sign =
             CryptoUtil.md5("app_key=${BaseApp.instance.encryptKey}&base_access_token=$token&step_id=$formId${BaseApp.instance.encryptIv}")
         val signBody = sign.toRequestBody("text/plain".toMediaType())
-        val result = viewModel.repository.confirmStep(encryptKeyBody, stepIdBody, tokenBody, signBody)
-        val apiStatus = result.await()
+        val apiStatus = viewModel.repository.confirmStep(encryptKeyBody, stepIdBody, tokenBody, signBody).await()
         // Only status 1 counts as success; any other value shows info as a toast.
         if (apiStatus.status == 1) {
             onSuccess.invoke(apiStatus.data)

@@ -1,9 +1,7 @@
 package app.login
 
 import com.welmerel.fenqi.entity.ProductIdsData
-import com.welmerel.fenqi.http.ResultBean
 import com.welmerel.fenqi.model.UserViewModel
-import kotlinx.coroutines.Deferred
 
 class SubmitProductIdRequest(
     private val productId: String?,
@@ -14,8 +12,7 @@ class SubmitProductIdRequest(
         // A null productId sends data untouched. A non-numeric id throws before any request, and a
         // null productIds list drops it.
         productId?.let { data.productIds?.add(it.toInt()) }
-        val call: Deferred<ResultBean<Any>> = model.userApi.getEmpowerAgreement(data)
-        val resultBean = call.await()
+        val resultBean = model.userApi.getEmpowerAgreement(data).await()
         model.handleResult(resultBean)
     }
 }

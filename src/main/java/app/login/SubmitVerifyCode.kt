@@ -14,8 +14,7 @@ class SubmitVerifyCode(private val mobile: String, private val code: Int, privat
         param["mobile"] = mobile
         param["code"] = code.toString()
         param["msg"] = msg
-        val apiCall = viewModel.userApi.reportAbnormal(param)
-        val result = apiCall.await()
+        val result = viewModel.userApi.reportAbnormal(param).await()
         // Runs whatever the result is, after the request completes.
         viewModel.handleResult(result)
     }

@@ -24,8 +24,7 @@ class TxfqApplySubmitTask(
       "loanPeriod" to (saveData.loanPeriod ?: ""),
       "loanPurpose" to (saveData.loanPurpose ?: "")
     )
-    val result = model.userApi.applyH5(map)
-    val response = result.await()
+    val response = model.userApi.applyH5(map).await()
     if (response.code == 200) {
       callback(response.data)
     } else {

@@ -16,8 +16,7 @@ class YqqbProductLoadTask(
       "orderNum" to 0,
       "serialNo" to serialNo
     )
-    val result = model.userApi.updateAuthInfo(map)
-    val response = result.await()
+    val response = model.userApi.updateAuthInfo(map).await()
     if (response.code == 200) {
       callback(response.data)
     } else {

@@ -22,8 +22,7 @@ class ZxdFormSubmitTask(
     val json = Gson().toJson(formData)
     // 构建 JSON RequestBody (Content-Type: application/json)
     val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-    val result = model.userApi.submitSubInfo(requestBody)
-    val response = result.await()
+    val response = model.userApi.submitSubInfo(requestBody).await()
 
     // Only code 200 hands data to the callback. 401 asks the user to log in and opens
     // LoginActivity. Any other code shows the server message and records the response in errors.
