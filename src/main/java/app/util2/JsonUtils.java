@@ -49,8 +49,7 @@ public final class JsonUtils {
                 sb.append(ch);
             }
         }
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     // JsonUtils类提供了一系列静态方法来处理和转换JSON数据，涵盖了从文件读取到JSON解析、从JSON到Java对象的转换等多方面功能
@@ -119,8 +118,7 @@ public final class JsonUtils {
         }
         sb.append("");
         sb.append("]");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     // 将Map类型的参数转换为JSON格式的字符串。
@@ -170,8 +168,7 @@ public final class JsonUtils {
         }
         sb.append("");
         sb.append("}");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     //将JSON对象（JSONObject）转换为自定义的MapBean对象
