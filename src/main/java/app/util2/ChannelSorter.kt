@@ -25,25 +25,25 @@ class ChannelSorter {
             group[channerItem.sort]?.add(channerItem)
         }
         group.forEach {
-            val id: Int = it.key
+            val sortKey: Int = it.key
             val list = it.value
-            val moveOffset = map.getOrDefault(id, 0)
+            val moveOffset = map.getOrDefault(sortKey, 0)
             // Offset grows by one per call, wrapping at group size: size 3 gives 1, 2, 0.
             val next = (moveOffset + 1) % list.size
-            var list2: MutableList<ChannerItem>? = null
+            var rotated: MutableList<ChannerItem>? = null
             if (next != 0 && list.size > 1) {
-                list2 = ArrayList(list)
+                rotated = ArrayList(list)
                 // Moves the last item to the front next times: [a,b,c] with next 1 becomes
                 // [c,a,b].
                 for (i in 0 until next) {
-                    val element = list2.removeAt(list2.size - 1)
-                    list2.add(0, element)
+                    val element = rotated.removeAt(rotated.size - 1)
+                    rotated.add(0, element)
                 }
             }
-            if (list2 != null) {
-                group.put(id, list2)
+            if (rotated != null) {
+                group.put(sortKey, rotated)
             }
-            map[id] = next
+            map[sortKey] = next
         }
         // 按key排序
         val sortedMap = group.entries.sortedWith(KeyComparator())
