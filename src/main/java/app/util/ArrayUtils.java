@@ -18,11 +18,11 @@ public final class ArrayUtils {
     }
 
     /**
-     * i must be from 0 to 22, so firstValues(3) gives {1, 2, 3}.
+     * count must be from 0 to 22, so firstValues(3) gives {1, 2, 3}.
      */
-    public static int[] firstValues(int i) {
-        int[] iArr = new int[i];
-        System.arraycopy(SEQUENCE, 0, iArr, 0, i);
-        return iArr;
+    public static int[] firstValues(int count) {
+        int[] values = new int[count];
+        System.arraycopy(SEQUENCE, 0, values, 0, count);
+        return values;
     }
 }
