@@ -26,15 +26,15 @@ public final class TaskDispatcher implements CallbackToFutureAdapter.Resolver, R
 
 
     @Override
-    public final void onOptionsSelect(int i, int i2, int i3, android.view.View v) {
+    public final void onOptionsSelect(int options1, int options2, int options3, android.view.View v) {
         // Only kind 4 reaches ChoiceOneActivity. Every other kind casts target to KydFormActivity,
         // so a mismatched target throws ClassCastException here.
         switch (kind) {
             case 4:
-                ChoiceOneActivity.onAddressPicked((ChoiceOneActivity) target, i, i2, i3);
+                ChoiceOneActivity.onAddressPicked((ChoiceOneActivity) target, options1, options2, options3);
                 return;
             default:
-                KydFormActivity.onAddressPicked((KydFormActivity) target, i, i2, i3);
+                KydFormActivity.onAddressPicked((KydFormActivity) target, options1, options2, options3);
                 return;
         }
     }
