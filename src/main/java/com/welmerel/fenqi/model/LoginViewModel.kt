@@ -1,7 +1,7 @@
 package com.welmerel.fenqi.model
 
 import app.util2.KvStoreFactory
-import app.login.CheckStatusRequest
+import app.login.LogoffRequest
 import app.login.PartnerIdRequest
 import app.login.sendCodeCoroutine
 import app.util2.MmkvStoreFactory
@@ -18,7 +18,7 @@ class LoginViewModel : BaseViewModel() {
 
     /** Cancels the account of partner 1 (api/v1/user/logoff). */
     fun logoff(onSuccess: () -> Unit) {
-        launchRequest({ CheckStatusRequest(this@LoginViewModel, onSuccess).check() })
+        launchRequest({ LogoffRequest(this@LoginViewModel, onSuccess).send() })
     }
 
     /** Cancels the account with any other partner (api/partner/user/logoff). */

@@ -2,11 +2,11 @@ package app.login
 
 import com.welmerel.fenqi.model.LoginViewModel
 
-class CheckStatusRequest(
+class LogoffRequest(
     private val model: LoginViewModel,
     private val onSuccess: () -> Unit
 ) {
-    suspend fun check() {
+    suspend fun send() {
         val resultBean = model.repository.logoff().await()
         // onSuccess runs only when error_code is 0, and handleResponse runs every time, after
         // onSuccess.
