@@ -2,7 +2,7 @@ package com.welmerel.fenqi.model
 
 import app.util2.KvStoreFactory
 import app.login.LogoffRequest
-import app.login.PartnerIdRequest
+import app.login.PartnerLogoffRequest
 import app.login.sendCodeCoroutine
 import app.util2.MmkvStoreFactory
 import androidx.lifecycle.MutableLiveData
@@ -23,7 +23,7 @@ class LoginViewModel : BaseViewModel() {
 
     /** Cancels the account with any other partner (api/partner/user/logoff). */
     fun logoffPartner(phone: String, onSuccess: () -> Unit) {
-        launchRequest(PartnerIdRequest(phone, this, onSuccess))
+        launchRequest(PartnerLogoffRequest(phone, this, onSuccess))
     }
 
     /** Logs out of partner 1 (api/v1/user/logout). */

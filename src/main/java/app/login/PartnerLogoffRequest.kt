@@ -4,7 +4,7 @@ import app.util2.KvStoreFactory
 import com.welmerel.fenqi.model.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class PartnerIdRequest(
+class PartnerLogoffRequest(
   private val mobile: String,
   private val viewModel: LoginViewModel,
   private val onSuccess: () -> Unit
