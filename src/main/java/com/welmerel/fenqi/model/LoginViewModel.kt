@@ -3,7 +3,7 @@ package com.welmerel.fenqi.model
 import app.util2.KvStoreFactory
 import app.login.LogoffRequest
 import app.login.PartnerLogoffRequest
-import app.login.sendCodeCoroutine
+import app.login.logoutCoroutine
 import app.util2.MmkvStoreFactory
 import androidx.lifecycle.MutableLiveData
 import com.welmerel.fenqi.base.BaseViewModel
@@ -28,7 +28,7 @@ class LoginViewModel : BaseViewModel() {
 
     /** Logs out of partner 1 (api/v1/user/logout). */
     fun logout(onSuccess: () -> Unit) {
-        launchRequest({ sendCodeCoroutine(onSuccess) })
+        launchRequest({ logoutCoroutine(onSuccess) })
     }
 
 
