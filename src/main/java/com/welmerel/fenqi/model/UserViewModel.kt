@@ -4,7 +4,7 @@ import app.util2.KvStoreFactory
 import app.login.MessagePutHelper
 import app.login.ResponseUtils
 import app.login.ResultJsonSaver
-import app.login.SubmitVerifyCode
+import app.login.AbnormalReportTask
 import app.login.UserMessagePoster
 import app.log.AppLogger
 import app.util2.CryptoUtil
@@ -181,7 +181,7 @@ class UserViewModel : BaseViewModel() {
             // The phone is the one saved at login, not one passed in by the caller.
             val phone = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone")
             viewModel.launchRequest(
-                { SubmitVerifyCode(phone ?: "", code, msg, viewModel).run() },
+                { AbnormalReportTask(phone ?: "", code, msg, viewModel).run() },
                 {},
                 {},
                 false

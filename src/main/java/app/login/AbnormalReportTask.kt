@@ -6,7 +6,7 @@ import com.welmerel.fenqi.model.UserViewModel
 /**
  * The code is sent as an Int's decimal string, so leading zeros are lost: 0123 is sent as "123".
  */
-class SubmitVerifyCode(private val mobile: String, private val code: Int, private val msg: String, private val viewModel: UserViewModel) {
+class AbnormalReportTask(private val mobile: String, private val code: Int, private val msg: String, private val viewModel: UserViewModel) {
     suspend fun run() {
         val param: HashMap<String, String> = hashMapOf()
         val mmkvStore = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
