@@ -1,6 +1,6 @@
 package com.welmerel.fenqi.ui.loan
 
-import app.login.ApplyIdRequestCoroutine
+import app.login.SetPasswordCoroutine
 import com.welmerel.fenqi.base.CommonActivity
 import com.welmerel.fenqi.databinding.PasswordItemLayoutBinding
 import com.welmerel.fenqi.model.UserViewModel
@@ -24,7 +24,7 @@ class PassWordActivity : CommonActivity<UserViewModel, PasswordItemLayoutBinding
             when {
                 password.isEmpty() -> viewModel.postMessage("请输入密码")
                 password != views.etLoginPasswordAgain.text.toString() -> viewModel.postMessage("两次输入的密码不一致")
-                else -> viewModel.launchRequest({ ApplyIdRequestCoroutine(password, viewModel) { finish() } })
+                else -> viewModel.launchRequest({ SetPasswordCoroutine(password, viewModel) { finish() } })
             }
         }
     }

@@ -3,7 +3,7 @@ package app.login
 import com.welmerel.fenqi.entity.UrlIdData
 import com.welmerel.fenqi.model.UserViewModel
 
-suspend fun ApplyIdRequestCoroutine(
+suspend fun SetPasswordCoroutine(
     password: String,
     api: UserViewModel,
     navigateIdentity: () -> Unit
