@@ -10,7 +10,7 @@ object ResponseUtils {
     UserViewModel.sendCode(model, result, json)
   }
 
-  fun logError(message: String, exception: Exception, openBugReportScreen: String) {
-    Log.e(openBugReportScreen, message + exception)
+  fun logError(message: String, exception: Exception, tag: String) {
+    Log.e(tag, message + exception)
   }
 }
