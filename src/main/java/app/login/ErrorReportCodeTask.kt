@@ -9,11 +9,11 @@ class ErrorReportCodeTask(
     private val viewModel: LoginViewModel
 ) {
     suspend operator fun invoke(
-        it: ApiException
+        exception: ApiException
     ) {
-        MessagePutHelper.putMessage(it,Gson(),"Gson().toJson(it.message)",errorHash,"result")
+        MessagePutHelper.putMessage(exception,Gson(),"Gson().toJson(it.message)",errorHash,"result")
         // Throws when the exception has no code or it is not a decimal integer.
-        val sendCodeResult = it.code!!.toInt()
+        val sendCodeResult = exception.code!!.toInt()
         // This report goes through RequestHelper, which calls sendCodeMessage with the stored phone.
         RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)",viewModel,sendCodeResult)
     }

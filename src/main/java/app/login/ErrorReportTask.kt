@@ -10,13 +10,13 @@ class ErrorReportTask(
     private val message: String
 ) {
     suspend operator fun invoke(
-        it: ApiException
+        exception: ApiException
     ) {
         // The map must be filled before serialization so the report carries this exception's
         // message.
-        MessagePutHelper.putMessage(it,Gson(),"Gson().toJson(it.message)",errorHash,"result")
+        MessagePutHelper.putMessage(exception,Gson(),"Gson().toJson(it.message)",errorHash,"result")
         // Throws when the exception has no code or its code is not a decimal integer.
-        val sendCodeResult = it.code!!.toInt()
+        val sendCodeResult = exception.code!!.toInt()
         val resultsJson = Gson().toJson(errorHash)
         viewModel.sendCodeMessage(sendCodeResult, resultsJson,message)
     }

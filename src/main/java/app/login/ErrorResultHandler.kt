@@ -9,18 +9,18 @@ class ErrorResultHandler(
   private val errors: HashMap<String,String>,
   private val model: UserViewModel
 ) {
-  suspend fun handle(it: ApiException) {
+  suspend fun handle(exception: ApiException) {
     // The message is stored in errors before the code is parsed, so it is kept even if parsing
     // throws.
     MessagePutHelper.putMessage(
-      it,
+      exception,
       Gson(),
       "Gson().toJson(it.message)",
       errors,
       "result"
     )
     // The code must be non-null and numeric, or this throws.
-    val errorCode = it.code!!.toInt()
+    val errorCode = exception.code!!.toInt()
     ResponseUtils.postJsonResult(
       Gson(),
       errors,

@@ -5,12 +5,12 @@ import com.google.gson.Gson
 import com.welmerel.fenqi.model.LoginViewModel
 
 suspend fun LoginErrorHandlerCoroutine(
-it: ApiException,
+exception: ApiException,
 errorHash: HashMap<String, String>,
 model: LoginViewModel
 ) {
-    MessagePutHelper.putMessage(it, Gson(), "Gson().toJson(it.message)", errorHash, "result")
+    MessagePutHelper.putMessage(exception, Gson(), "Gson().toJson(it.message)", errorHash, "result")
     // A null code throws here, so routing never runs for it.
-    val errorCode = it.code!!.toInt()
+    val errorCode = exception.code!!.toInt()
     RequestHelper.sendMapAsJson(Gson(), errorHash, "Gson().toJson(errorHash)", model, errorCode)
 }

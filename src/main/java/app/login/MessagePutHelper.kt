@@ -5,10 +5,10 @@ import com.google.gson.Gson
 
 object MessagePutHelper {
     /**
-     * Puts the JSON-encoded exception message under resultMessage, replacing any earlier value.
+     * Puts the JSON-encoded exception message under keyName, replacing any earlier value.
      */
-    fun putMessage(it: ApiException,gson: Gson,message:String,errorHash: HashMap<String, String>,resultMessage:String){
-        val resultsJson = gson.toJson(it.message)
-        errorHash.put(resultMessage, resultsJson)
+    fun putMessage(exception: ApiException,gson: Gson,message:String,errorHash: HashMap<String, String>,keyName:String){
+        val resultsJson = gson.toJson(exception.message)
+        errorHash.put(keyName, resultsJson)
     }
 }

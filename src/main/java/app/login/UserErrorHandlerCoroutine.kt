@@ -5,12 +5,12 @@ import com.google.gson.Gson
 import com.welmerel.fenqi.model.UserViewModel
 
 suspend fun UserErrorHandlerCoroutine(
-it: ApiException,
+exception: ApiException,
 errorHash: HashMap<String, String>,
 model: UserViewModel
 ) {
-    MessagePutHelper.putMessage(it, Gson(), "Gson().toJson(it.message)", errorHash, "result")
+    MessagePutHelper.putMessage(exception, Gson(), "Gson().toJson(it.message)", errorHash, "result")
     // A null code throws here, so user error routing never runs.
-    val errorCode = it.code!!.toInt()
+    val errorCode = exception.code!!.toInt()
     ResponseUtils.postJsonResult(Gson(), errorHash, "Gson().toJson(errorHash)", model, errorCode)
 }
