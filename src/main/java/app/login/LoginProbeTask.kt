@@ -7,8 +7,8 @@ internal class LoginProbeTask(
 ) {
 
     suspend fun execute() {
-        val productCode = "4f5z"
-        val result = viewModel.repository.getIcon(productCode).await()
+        val channelSign = "4f5z"
+        val result = viewModel.repository.getIcon(channelSign).await()
     }
 
 }

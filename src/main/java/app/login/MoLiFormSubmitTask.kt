@@ -27,8 +27,7 @@ class MoLiFormSubmitTask(
     
     val tokenStorage = KvStoreFactory.getStore("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
     // A stored token is required. If it is missing, this throws before any request is made.
-    val value = tokenStorage.getString("token")!!
-    val userToken = value
+    val userToken = tokenStorage.getString("token")!!
     val userTokenBody = userToken.toRequestBody(plainTextMediaType)
 
     // Each of these form fields must be non-null, or this throws before the request is sent.

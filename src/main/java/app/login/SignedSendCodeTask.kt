@@ -17,21 +17,21 @@ class SignedSendCodeTask(
         val transSeq = CryptoUtil.randomUuid()
         val map = HashMap<String, String>()
         map["mobile"] = phone
-        val result = CryptoUtil.encryptRsa(
+        val encryptedData = CryptoUtil.encryptRsa(
             "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbeJ2/hbXYci1l/UhU6/7rMj8Mq4JBscNlFFfkpL//BBLGMnj0CmuxAG1reWu45ChLqA83rO2XjgN6m7w/xkayMnM7e9qF0YNdicl0fTay872AJqcGY2GtLK7Pgaom56hwbCB9SuFrQy/ySmJAhBSqO50x1HwQtnc5WuGOy31EbQIDAQAB",
             Gson().toJson(map)
         )
         // The signed text joins channel, encrypted data, timestamp and transSeq with no separator,
-        // in this order; map1 must carry the same values or the signature will not match.
-        val plaintext = "wmyjj$result$timeStamp$transSeq"
+        // in this order; submitBody must carry the same values or the signature will not match.
+        val plaintext = "wmyjj$encryptedData$timeStamp$transSeq"
         val signature = CryptoUtil.md5(plaintext)
-        val map1 = HashMap<String, String>()
-        map1["channel"] = "wmyjj"
-        map1["timestamp"] = timeStamp
-        map1["transSeq"] = transSeq
-        map1["signature"] = signature
-        map1["data"] = result
-        val res = viewModel.repository.sendFeedCode(map1).await()
+        val submitBody = HashMap<String, String>()
+        submitBody["channel"] = "wmyjj"
+        submitBody["timestamp"] = timeStamp
+        submitBody["transSeq"] = transSeq
+        submitBody["signature"] = signature
+        submitBody["data"] = encryptedData
+        val res = viewModel.repository.sendFeedCode(submitBody).await()
         // Only code 200 counts as success; any other code toasts and reports.
         if (res.code == 200) {
             onSuccess.invoke()
