@@ -16,8 +16,7 @@ class FetchUserData(
         // its status.
         when (result.code) {
             200 -> {
-                val data = result.data
-                onUserLoaded(data)
+                onUserLoaded(result.data)
             }
             else -> {
 

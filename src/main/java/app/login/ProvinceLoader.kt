@@ -10,8 +10,7 @@ class ProvinceLoader(
     suspend fun load() {
         val result = model.apiService.getRegions().await()
         if (result.code == 200) {
-            val provinces = result.data
-            onProvincesLoaded(provinces)
+            onProvincesLoaded(result.data)
         } else {
             model.uiChange.toastEvent().postValue(result.msg)
         }

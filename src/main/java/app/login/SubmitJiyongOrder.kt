@@ -45,8 +45,7 @@ class SubmitJiyongOrder(
         val result = viewModel.repository.getCustomerOrder(submitBody).await()
         when (result.code) {
             200 -> {
-                val orderData = result.data
-                onSuccess(orderData)
+                onSuccess(result.data)
 
             }
 
