@@ -43,10 +43,9 @@ internal class SubmitTwoFormTask(
         )
         params["channel"] = channel
         params["t"] = timeStamp
-        val sb = StringBuilder()
         val sorted = params.toSortedMap()
         val query = sorted.map { "${it.key}=${it.value}" }.joinToString("&")
-        val body = sb.apply {
+        val body = StringBuilder().apply {
             append(query)
             append("SIGN_SALT_PLACEHOLDER")
         }.toString()
