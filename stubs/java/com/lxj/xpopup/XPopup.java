@@ -19,13 +19,13 @@ public class XPopup {
                                           CharSequence confirmBtnText, OnConfirmListener confirmListener,
                                           OnCancelListener cancelListener, boolean isHideCancel) {
             ConfirmPopupView view = new ConfirmPopupView(context);
-            view.OooOooO = title;
-            view.OooOooo = content;
-            view.Oooo00O = cancelBtnText;
-            view.Oooo00o = confirmBtnText;
-            view.OooOoO0 = confirmListener;
-            view.OooOo = cancelListener;
-            view.Oooo0o0 = isHideCancel;
+            view.title = title;
+            view.content = content;
+            view.cancelText = cancelBtnText;
+            view.confirmText = confirmBtnText;
+            view.confirmListener = confirmListener;
+            view.cancelListener = cancelListener;
+            view.isHideCancel = isHideCancel;
             return view;
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for XPopup's com.lxj.xpopup.core.BasePopupView (members under the R8 names the app calls: OooOO0o = onCreate step, OooOOo0 = show, OooO0OO = popupInfo).
+// Stands in for XPopup's com.lxj.xpopup.core.BasePopupView (the members the app calls and overrides).
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import popup.ConfirmListener;
 
 public class BasePopupView extends FrameLayout {
-    public ConfirmListener OooO0OO;
+    public ConfirmListener popupInfo;
     protected View popupImplView;
     private Dialog dialog;
 
@@ -27,22 +27,18 @@ public class BasePopupView extends FrameLayout {
         return popupImplView;
     }
 
+    /** The create step: runs once, after the layout is inflated. */
     protected void onCreate() {
     }
 
-    /** The create step: runs once, after the layout is inflated. */
-    protected void OooOO0o() {
-        onCreate();
-    }
-
     /** Shows the popup in a Dialog of its own, at the screen's width. */
-    public BasePopupView OooOOo0() {
+    public BasePopupView show() {
         if (dialog == null) {
             if (getImplLayoutId() != 0) {
                 popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
                 addView(popupImplView);
             }
-            OooOO0o();
+            onCreate();
             dialog = new Dialog(getContext());
             dialog.setContentView(this);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -1,4 +1,4 @@
-// Stands in for XPopup's com.lxj.xpopup.impl.ConfirmPopupView (fields under the R8 names the app sets).
+// Stands in for XPopup's com.lxj.xpopup.impl.ConfirmPopupView (the fields the app sets).
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -13,14 +13,10 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /** Views: title android.R.id.title, content android.R.id.message, cancel android.R.id.button2, confirm android.R.id.button1. */
 public class ConfirmPopupView extends CenterPopupView {
-    /** title, content, hint, cancel text, confirm text */
-    public CharSequence OooOooO, OooOooo, Oooo000, Oooo00O, Oooo00o;
-    /** cancel listener */
-    public OnCancelListener OooOo;
-    /** confirm listener */
-    public OnConfirmListener OooOoO0;
-    /** hide the cancel button */
-    public boolean Oooo0o0;
+    public CharSequence title, content, hint, cancelText, confirmText;
+    public OnCancelListener cancelListener;
+    public OnConfirmListener confirmListener;
+    public boolean isHideCancel;
 
     public ConfirmPopupView(Context context) {
         super(context);
@@ -30,16 +26,16 @@ public class ConfirmPopupView extends CenterPopupView {
     protected void onCreate() {
         LinearLayout box = new LinearLayout(getContext());
         box.setOrientation(LinearLayout.VERTICAL);
-        TextView title = text(box, android.R.id.title, OooOooO, null);
-        title.setVisibility(TextUtils.isEmpty(OooOooO) ? View.GONE : View.VISIBLE);
-        text(box, android.R.id.message, OooOooo, null);
-        TextView cancel = text(box, android.R.id.button2, Oooo00O == null ? "取消" : Oooo00O, v -> {
-            if (OooOo != null) OooOo.onCancel();
+        TextView titleView = text(box, android.R.id.title, title, null);
+        titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        text(box, android.R.id.message, content, null);
+        TextView cancel = text(box, android.R.id.button2, cancelText == null ? "取消" : cancelText, v -> {
+            if (cancelListener != null) cancelListener.onCancel();
             dismiss();
         });
-        cancel.setVisibility(Oooo0o0 ? View.GONE : View.VISIBLE);
-        text(box, android.R.id.button1, Oooo00o == null ? "确定" : Oooo00o, v -> {
-            if (OooOoO0 != null) OooOoO0.onConfirm();
+        cancel.setVisibility(isHideCancel ? View.GONE : View.VISIBLE);
+        text(box, android.R.id.button1, confirmText == null ? "确定" : confirmText, v -> {
+            if (confirmListener != null) confirmListener.onConfirm();
             dismiss();
         });
         addView(box);

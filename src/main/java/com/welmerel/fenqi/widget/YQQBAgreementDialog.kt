@@ -64,7 +64,7 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
                     {
                         dismiss()
                     }, null, false)
-                .OooOOo0()
+                .show()
         }
 
 

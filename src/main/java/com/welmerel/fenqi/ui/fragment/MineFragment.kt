@@ -118,16 +118,16 @@ class MineFragment : BaseFragment<LoginViewModel, FragmentMineLayoutBinding>() {
             val startAction = confirmOf(start)
 
             ConfirmPopupView(context).apply {
-                OooOooO = ""
-                OooOooo = title
-                Oooo000 = null
-                Oooo00O = null
-                Oooo00o = null
-                OooOo = null
-                OooOoO0 = startAction
-                Oooo0o0 = false
-                OooO0OO = confirmListener
-            }.OooOOo0()
+                this.title = ""
+                content = title
+                hint = null
+                cancelText = null
+                confirmText = null
+                cancelListener = null
+                this.confirmListener = startAction
+                isHideCancel = false
+                popupInfo = confirmListener
+            }.show()
         }else{
             // If the fragment is detached, activity is null and nothing is launched.
             activity?.startActivity(Intent(activity, start))

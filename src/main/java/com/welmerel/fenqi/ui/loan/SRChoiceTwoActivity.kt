@@ -84,7 +84,7 @@ class SRChoiceTwoActivity : CommonActivity<UserViewModel, AsrChoiceTwoLayoutBind
             ProtocolListData("隐私政策", BaseApp.instance.privacyUrl)
         ))
         dialog.agreementListener = { showProducts() }
-        dialog.OooOOo0()
+        dialog.show()
     }
 
     /** The products of step one's entry check: a row tap picks one, submit empowers and applies for it. */

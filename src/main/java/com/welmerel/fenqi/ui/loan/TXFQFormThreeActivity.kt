@@ -71,6 +71,6 @@ class TXFQFormThreeActivity : CommonActivity<UserViewModel, TxfqFormThreeLayoutB
                 })
             }
         })
-        dialog.OooOOo0()
+        dialog.show()
     }
 }

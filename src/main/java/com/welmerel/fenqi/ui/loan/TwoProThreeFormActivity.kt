@@ -54,7 +54,7 @@ class TwoProThreeFormActivity : CommonActivity<UserViewModel, TwopChoiceThreeLay
                 formData.salary to "请选择工资发放形式", formData.monthly_income to "请选择月收入",
                 formData.apply_limit to "请选择申请额度"
             )) return@clickThrottle
-            XPopup.Builder(this).asConfirm("", "确认提交申请?", null, null, TwoProAddressPickerCallback(this, 0), null, false).OooOOo0()
+            XPopup.Builder(this).asConfirm("", "确认提交申请?", null, null, TwoProAddressPickerCallback(this, 0), null, false).show()
         }
     }
 
@@ -72,7 +72,7 @@ class TwoProThreeFormActivity : CommonActivity<UserViewModel, TwopChoiceThreeLay
     private fun submitForm() {
         viewModel.launchRequest({
             SubmitTwoFormTask(viewModel, formData) { result ->
-                progressDialog = TwoPCenterDialog(this@TwoProThreeFormActivity).apply { OooOOo0() }
+                progressDialog = TwoPCenterDialog(this@TwoProThreeFormActivity).apply { show() }
                 viewModel.launchRequest({ PollResultLoop(viewModel, result?.data_id ?: "").run() }, showLoading = false)
             }.execute()
         })

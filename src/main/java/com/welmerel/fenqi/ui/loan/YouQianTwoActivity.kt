@@ -107,6 +107,6 @@ class YouQianTwoActivity : CommonActivity<UserViewModel, YouqianTwoLayoutBinding
                 })
             }
         })
-        dialog.OooOOo0()
+        dialog.show()
     }
 }
